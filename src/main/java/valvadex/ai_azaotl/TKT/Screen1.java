@@ -1,10 +1,50 @@
 package valvadex.ai_azaotl.TKT;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.ReplApplication;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.DivideOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
 
 /**
  * Screen1 is a Form that also implements Runnable. This part holds only its static constants:
@@ -173,6 +213,213 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit209;
     static final PairWithPosition Lit199;
 
+    static final SimpleSymbol Lit208;
+    static final SimpleSymbol Lit207;
+    static final SimpleSymbol Lit206;
+    static final SimpleSymbol Lit205;
+    static final SimpleSymbol Lit204;
+    static final SimpleSymbol Lit203;
+    static final SimpleSymbol Lit202;
+    static final SimpleSymbol Lit201;
+    static final SimpleSymbol Lit200;
+    static final PairWithPosition Lit198;
+    static final PairWithPosition Lit197;
+    static final PairWithPosition Lit196;
+    static final PairWithPosition Lit195;
+    static final PairWithPosition Lit194;
+    static final PairWithPosition Lit193;
+    static final PairWithPosition Lit192;
+    static final PairWithPosition Lit191;
+    static final PairWithPosition Lit190;
+    static final PairWithPosition Lit189;
+    static final PairWithPosition Lit188;
+    static final PairWithPosition Lit187;
+    static final PairWithPosition Lit186;
+    static final PairWithPosition Lit185;
+    static final PairWithPosition Lit184;
+    static final PairWithPosition Lit183;
+    static final PairWithPosition Lit182;
+    static final PairWithPosition Lit181;
+    static final PairWithPosition Lit180;
+    static final PairWithPosition Lit179;
+    static final PairWithPosition Lit178;
+    static final PairWithPosition Lit177;
+    static final PairWithPosition Lit176;
+    static final PairWithPosition Lit175;
+    static final IntNum Lit174;
+    static final PairWithPosition Lit173;
+    static final IntNum Lit172;
+    static final PairWithPosition Lit171;
+    static final PairWithPosition Lit170;
+    static final SimpleSymbol Lit169;
+    static final PairWithPosition Lit168;
+    static final PairWithPosition Lit167;
+    static final PairWithPosition Lit166;
+    static final SimpleSymbol Lit165;
+    static final PairWithPosition Lit164;
+    static final PairWithPosition Lit163;
+    static final PairWithPosition Lit162;
+    static final PairWithPosition Lit161;
+    static final PairWithPosition Lit160;
+    static final PairWithPosition Lit159;
+    static final PairWithPosition Lit158;
+    static final SimpleSymbol Lit157;
+    static final SimpleSymbol Lit156;
+    static final SimpleSymbol Lit155;
+    static final SimpleSymbol Lit154;
+    static final PairWithPosition Lit153;
+    static final PairWithPosition Lit152;
+    static final PairWithPosition Lit151;
+    static final PairWithPosition Lit150;
+    static final PairWithPosition Lit149;
+    static final PairWithPosition Lit148;
+    static final PairWithPosition Lit147;
+    static final PairWithPosition Lit146;
+    static final PairWithPosition Lit145;
+    static final PairWithPosition Lit144;
+    static final PairWithPosition Lit143;
+    static final PairWithPosition Lit142;
+    static final PairWithPosition Lit141;
+    static final PairWithPosition Lit140;
+    static final PairWithPosition Lit139;
+    static final PairWithPosition Lit138;
+    static final SimpleSymbol Lit137;
+    static final PairWithPosition Lit136;
+    static final PairWithPosition Lit135;
+    static final PairWithPosition Lit134;
+    static final PairWithPosition Lit133;
+    static final PairWithPosition Lit132;
+    static final PairWithPosition Lit131;
+    static final PairWithPosition Lit130;
+    static final PairWithPosition Lit129;
+    static final SimpleSymbol Lit128;
+    static final PairWithPosition Lit127;
+    static final IntNum Lit126;
+    static final PairWithPosition Lit125;
+    static final PairWithPosition Lit124;
+    static final PairWithPosition Lit123;
+    static final PairWithPosition Lit122;
+    static final PairWithPosition Lit121;
+    static final IntNum Lit120;
+    static final SimpleSymbol Lit119;
+    static final PairWithPosition Lit118;
+    static final PairWithPosition Lit117;
+    static final IntNum Lit116;
+    static final SimpleSymbol Lit115;
+    static final SimpleSymbol Lit114;
+    static final PairWithPosition Lit113;
+    static final PairWithPosition Lit112;
+    static final SimpleSymbol Lit111;
+    static final SimpleSymbol Lit110;
+    static final IntNum Lit109;
+    static final SimpleSymbol Lit108;
+    static final SimpleSymbol Lit107;
+    static final SimpleSymbol Lit106;
+    static final SimpleSymbol Lit105;
+    static final SimpleSymbol Lit103;
+    static final SimpleSymbol Lit102;
+    static final SimpleSymbol Lit101;
+    static final PairWithPosition Lit100;
+    static final SimpleSymbol Lit99;
+    static final PairWithPosition Lit98;
+    static final SimpleSymbol Lit97;
+    static final SimpleSymbol Lit96;
+    static final SimpleSymbol Lit95;
+    static final SimpleSymbol Lit94;
+    static final PairWithPosition Lit93;
+    static final PairWithPosition Lit92;
+    static final PairWithPosition Lit91;
+    static final PairWithPosition Lit90;
+    static final PairWithPosition Lit89;
+    static final PairWithPosition Lit88;
+    static final PairWithPosition Lit87;
+    static final PairWithPosition Lit86;
+    static final PairWithPosition Lit85;
+    static final PairWithPosition Lit84;
+    static final PairWithPosition Lit83;
+    static final PairWithPosition Lit82;
+    static final PairWithPosition Lit81;
+    static final PairWithPosition Lit80;
+    static final SimpleSymbol Lit79;
+    static final PairWithPosition Lit78;
+    static final PairWithPosition Lit77;
+    static final PairWithPosition Lit76;
+    static final PairWithPosition Lit75;
+    static final PairWithPosition Lit74;
+    static final PairWithPosition Lit73;
+    static final PairWithPosition Lit72;
+    static final PairWithPosition Lit71;
+    static final PairWithPosition Lit70;
+    static final PairWithPosition Lit69;
+    static final PairWithPosition Lit68;
+    static final PairWithPosition Lit67;
+    static final PairWithPosition Lit66;
+    static final PairWithPosition Lit65;
+    static final SimpleSymbol Lit64;
+    static final PairWithPosition Lit63;
+    static final PairWithPosition Lit62;
+    static final SimpleSymbol Lit61;
+    static final PairWithPosition Lit60;
+    static final PairWithPosition Lit59;
+    static final PairWithPosition Lit58;
+    static final PairWithPosition Lit57;
+    static final PairWithPosition Lit56;
+    static final PairWithPosition Lit55;
+    static final PairWithPosition Lit54;
+    static final PairWithPosition Lit53;
+    static final PairWithPosition Lit52;
+    static final PairWithPosition Lit51;
+    static final PairWithPosition Lit50;
+    static final PairWithPosition Lit49;
+    static final PairWithPosition Lit48;
+    static final PairWithPosition Lit47;
+    static final SimpleSymbol Lit46;
+    static final PairWithPosition Lit45;
+    static final PairWithPosition Lit44;
+    static final PairWithPosition Lit43;
+    static final PairWithPosition Lit42;
+    static final PairWithPosition Lit41;
+    static final PairWithPosition Lit40;
+    static final PairWithPosition Lit39;
+    static final PairWithPosition Lit38;
+    static final PairWithPosition Lit37;
+    static final PairWithPosition Lit36;
+    static final PairWithPosition Lit35;
+    static final PairWithPosition Lit34;
+    static final PairWithPosition Lit33;
+    static final PairWithPosition Lit32;
+    static final PairWithPosition Lit31;
+    static final PairWithPosition Lit30;
+    static final PairWithPosition Lit29;
+    static final PairWithPosition Lit28;
+    static final PairWithPosition Lit27;
+    static final PairWithPosition Lit26;
+    static final PairWithPosition Lit25;
+    static final PairWithPosition Lit24;
+    static final PairWithPosition Lit23;
+    static final PairWithPosition Lit22;
+    static final PairWithPosition Lit21;
+    static final PairWithPosition Lit20;
+    static final PairWithPosition Lit19;
+    static final PairWithPosition Lit18;
+    static final PairWithPosition Lit17;
+    static final PairWithPosition Lit16;
+    static final PairWithPosition Lit15;
+    static final PairWithPosition Lit14;
+    static final PairWithPosition Lit13;
+    static final PairWithPosition Lit12;
+    static final PairWithPosition Lit11;
+    static final PairWithPosition Lit10;
+    static final SimpleSymbol Lit9;
+    static final PairWithPosition Lit8;
+    static final PairWithPosition Lit7;
+    static final SimpleSymbol Lit6;
+    static final PairWithPosition Lit5;
+    static final PairWithPosition Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
     static {
         // All constants are built inside one try block, so that any failure in any step goes to
         // the single catch at the end.
@@ -2369,4 +2616,1847 @@ public class Screen1 extends Form implements Runnable {
             throw rethrow$(failure);
         }
     }
+
+    // Anonymous procedures of the compiled Scheme module, created in the constructor.
+    static ModuleMethod anonymousLambda1 = null;
+    static ModuleMethod anonymousLambda10 = null;
+    static ModuleMethod anonymousLambda11 = null;
+    static ModuleMethod anonymousLambda12 = null;
+    static ModuleMethod anonymousLambda13 = null;
+    static ModuleMethod anonymousLambda14 = null;
+    static ModuleMethod anonymousLambda15 = null;
+    static ModuleMethod anonymousLambda16 = null;
+    static ModuleMethod anonymousLambda17 = null;
+    static ModuleMethod anonymousLambda18 = null;
+    static ModuleMethod anonymousLambda19 = null;
+    static ModuleMethod anonymousLambda2 = null;
+    static ModuleMethod anonymousLambda20 = null;
+    static ModuleMethod anonymousLambda21 = null;
+    static ModuleMethod anonymousLambda22 = null;
+    static ModuleMethod anonymousLambda23 = null;
+    static ModuleMethod anonymousLambda25 = null;
+    static ModuleMethod anonymousLambda26 = null;
+    static ModuleMethod anonymousLambda27 = null;
+    static ModuleMethod anonymousLambda28 = null;
+    static ModuleMethod anonymousLambda29 = null;
+    static ModuleMethod anonymousLambda3 = null;
+    static ModuleMethod anonymousLambda30 = null;
+    static ModuleMethod anonymousLambda32 = null;
+    static ModuleMethod anonymousLambda33 = null;
+    static ModuleMethod anonymousLambda34 = null;
+    static ModuleMethod anonymousLambda35 = null;
+    static ModuleMethod anonymousLambda36 = null;
+    static ModuleMethod anonymousLambda37 = null;
+    static ModuleMethod anonymousLambda38 = null;
+    static ModuleMethod anonymousLambda39 = null;
+    static ModuleMethod anonymousLambda4 = null;
+    static ModuleMethod anonymousLambda40 = null;
+    static ModuleMethod anonymousLambda41 = null;
+    static ModuleMethod anonymousLambda42 = null;
+    static ModuleMethod anonymousLambda43 = null;
+    static ModuleMethod anonymousLambda44 = null;
+    static ModuleMethod anonymousLambda45 = null;
+    static ModuleMethod anonymousLambda46 = null;
+    static ModuleMethod anonymousLambda47 = null;
+    static ModuleMethod anonymousLambda48 = null;
+    static ModuleMethod anonymousLambda49 = null;
+    static ModuleMethod anonymousLambda5 = null;
+    static ModuleMethod anonymousLambda50 = null;
+    static ModuleMethod anonymousLambda51 = null;
+    static ModuleMethod anonymousLambda52 = null;
+    static ModuleMethod anonymousLambda53 = null;
+    static ModuleMethod anonymousLambda54 = null;
+    static ModuleMethod anonymousLambda55 = null;
+    static ModuleMethod anonymousLambda56 = null;
+    static ModuleMethod anonymousLambda57 = null;
+    static ModuleMethod anonymousLambda58 = null;
+    static ModuleMethod anonymousLambda59 = null;
+    static ModuleMethod anonymousLambda6 = null;
+    static ModuleMethod anonymousLambda60 = null;
+    static ModuleMethod anonymousLambda61 = null;
+    static ModuleMethod anonymousLambda62 = null;
+    static ModuleMethod anonymousLambda63 = null;
+    static ModuleMethod anonymousLambda64 = null;
+    static ModuleMethod anonymousLambda65 = null;
+    static ModuleMethod anonymousLambda66 = null;
+    static ModuleMethod anonymousLambda67 = null;
+    static ModuleMethod anonymousLambda68 = null;
+    static ModuleMethod anonymousLambda69 = null;
+    static ModuleMethod anonymousLambda7 = null;
+    static ModuleMethod anonymousLambda70 = null;
+    static ModuleMethod anonymousLambda71 = null;
+    static ModuleMethod anonymousLambda72 = null;
+    static ModuleMethod anonymousLambda73 = null;
+    static ModuleMethod anonymousLambda74 = null;
+    static ModuleMethod anonymousLambda75 = null;
+    static ModuleMethod anonymousLambda76 = null;
+    static ModuleMethod anonymousLambda77 = null;
+    static ModuleMethod anonymousLambda78 = null;
+    static ModuleMethod anonymousLambda8 = null;
+    static ModuleMethod anonymousLambda9 = null;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    // The components; $define sets each one by its name.
+    public Image Image1;
+    public Button tryAgain;
+    public Label Label2;
+    public Label Label1;
+    public TextBox instrucc;
+    public TextBox question;
+    public Label Label3;
+    public HorizontalArrangement HorizontalArrangement2;
+    public Button btnAnswer4;
+    public Button btnAnswer1;
+    public HorizontalArrangement HorizontalArrangement3;
+    public Button btnAnswer2;
+    public Button btnAnswer3;
+    public Notifier Notifier1;
+    public Sound Sound1;
+
+    /* Concatenates the names of the given symbols and returns the resulting symbol.
+     */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        // The array becomes a Scheme list starting at index 0, so every element takes part; for
+        // example the symbols foo and bar yield the symbol foobar.
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object rest = symbols;
+        // The walk stops only at LList.Empty; any other tail that is not a Pair fails at the cast
+        // below with WrongType reported against arg0.
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                // Each element must be a Symbol; anything else raises WrongType reported as
+                // argument 1 of symbol->string, before any string is built.
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Prepending puts the names in reverse order, so for foo, bar the list holds "bar"
+            // then "foo" until it is reversed below.
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        // Reversing restores the input order before string-append joins the names, giving "foobar"
+        // rather than "barfoo".
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            // string-append should yield a CharSequence; if it does not, the failure is reported
+            // as argument 1 of string->symbol.
+            sequence = (CharSequence) appended;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object noValue() {
+        return null;
+    }
+
+    public Screen1(){
+        ModuleInfo.register(this);
+        // The frame holds the bodies of all module procedures, and form points it back at this
+        // form so those bodies act on this instance.
+        Screen1Frame frame = new Screen1Frame();
+        frame.form = this;
+        // The number after the frame is the selector the frame uses to pick which body to run, so
+        // each must stay distinct and paired with its procedure. The last number packs the arity
+        // as (max << 12) | min: 4097 is exactly one argument.
+        android$Mnlog$Mnform=new ModuleMethod(frame, 3, Lit331, 4097);
+        // 8194 is (2 << 12) | 2, so exactly two arguments.
+        add$Mnto$Mnform$Mnenvironment=new ModuleMethod(frame, 4, Lit332, 8194);
+        // 8193 is (2 << 12) | 1, so one or two arguments, matching the one-argument overload below
+        // that supplies #f.
+        lookup$Mnin$Mnform$Mnenvironment=new ModuleMethod(frame, 5, Lit333, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment=new ModuleMethod(frame, 7, Lit334, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment=new ModuleMethod(frame, 8, Lit335, 8194);
+        add$Mnto$Mnevents=new ModuleMethod(frame, 9, Lit336, 8194);
+        // 16388 is (4 << 12) | 4, so exactly four arguments.
+        add$Mnto$Mncomponents=new ModuleMethod(frame, 10, Lit337, 16388);
+        add$Mnto$Mnglobal$Mnvars=new ModuleMethod(frame, 11, Lit338, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation=new ModuleMethod(frame, 12, Lit339, 4097);
+        send$Mnerror=new ModuleMethod(frame, 13, Lit340, 4097);
+        process$Mnexception=new ModuleMethod(frame, 14, "process-exception", 4097);
+        dispatchEvent=new ModuleMethod(frame, 15, Lit341, 16388);
+        this.lookup$Mnhandler=new ModuleMethod(frame, 16, Lit342, 8194);
+        // Arity 0 means the procedure takes no arguments.
+        ModuleMethod m=new ModuleMethod(frame, 17, null, 0);
+        // The source location is attached as a property so this procedure can be traced back to
+        // its Scheme source.
+        m.setProperty("source-location", "C:\\Users\\builder\\AppData\\Local\\Temp\\runtime890320211222760744.scm:541");
+        anonymousLambda1=m;
+        $define=new ModuleMethod(frame, 18, "$define", 0);
+        anonymousLambda2=new ModuleMethod(frame, 19, null, 0);
+        anonymousLambda3=new ModuleMethod(frame, 20, null, 0);
+        anonymousLambda4=new ModuleMethod(frame, 21, null, 0);
+        anonymousLambda5=new ModuleMethod(frame, 22, null, 0);
+        anonymousLambda6=new ModuleMethod(frame, 23, null, 0);
+        anonymousLambda7=new ModuleMethod(frame, 24, null, 0);
+        anonymousLambda8=new ModuleMethod(frame, 25, null, 0);
+        anonymousLambda9=new ModuleMethod(frame, 26, null, 0);
+        anonymousLambda10=new ModuleMethod(frame, 27, null, 4097);
+        // Selectors follow creation order, not the numbers in the field names, so
+        // anonymousLambda12 takes 28 before anonymousLambda11 takes 29; renumbering either one
+        // changes which body runs.
+        anonymousLambda12=new ModuleMethod(frame, 28, null, 4097);
+        anonymousLambda11=new ModuleMethod(frame, 29, null, 0);
+        anonymousLambda13=new ModuleMethod(frame, 30, null, 16388);
+        anonymousLambda15=new ModuleMethod(frame, 31, null, 16388);
+        anonymousLambda14=new ModuleMethod(frame, 32, null, 0);
+        anonymousLambda16=new ModuleMethod(frame, 33, null, 0);
+        anonymousLambda17=new ModuleMethod(frame, 34, null, 0);
+        anonymousLambda18=new ModuleMethod(frame, 35, null, 0);
+        anonymousLambda20=new ModuleMethod(frame, 36, null, 0);
+        anonymousLambda21=new ModuleMethod(frame, 37, null, 0);
+        anonymousLambda22=new ModuleMethod(frame, 38, null, 0);
+        anonymousLambda23=new ModuleMethod(frame, 39, null, 0);
+        anonymousLambda19=new ModuleMethod(frame, 40, null, 0);
+        anonymousLambda27=new ModuleMethod(frame, 41, null, 0);
+        anonymousLambda28=new ModuleMethod(frame, 42, null, 0);
+        anonymousLambda29=new ModuleMethod(frame, 43, null, 0);
+        anonymousLambda30=new ModuleMethod(frame, 44, null, 0);
+        anonymousLambda26=new ModuleMethod(frame, 45, null, 0);
+        anonymousLambda25=new ModuleMethod(frame, 46, null, 0);
+        anonymousLambda33=new ModuleMethod(frame, 47, null, 4097);
+        anonymousLambda32=new ModuleMethod(frame, 48, null, 0);
+        anonymousLambda36=new ModuleMethod(frame, 49, null, 4097);
+        anonymousLambda35=new ModuleMethod(frame, 50, null, 0);
+        anonymousLambda34=new ModuleMethod(frame, 51, null, 0);
+        anonymousLambda37=new ModuleMethod(frame, 52, null, 0);
+        anonymousLambda39=new ModuleMethod(frame, 53, null, 0);
+        anonymousLambda38=new ModuleMethod(frame, 54, null, 0);
+        anonymousLambda40=new ModuleMethod(frame, 55, null, 4097);
+        anonymousLambda42=new ModuleMethod(frame, 56, null, 4097);
+        anonymousLambda41=new ModuleMethod(frame, 57, null, 0);
+        anonymousLambda43=new ModuleMethod(frame, 58, null, 4097);
+        anonymousLambda45=new ModuleMethod(frame, 59, null, 4097);
+        anonymousLambda44=new ModuleMethod(frame, 60, null, 0);
+        anonymousLambda46=new ModuleMethod(frame, 61, null, 4097);
+        anonymousLambda48=new ModuleMethod(frame, 62, null, 4097);
+        anonymousLambda47=new ModuleMethod(frame, 63, null, 0);
+        anonymousLambda49=new ModuleMethod(frame, 64, null, 0);
+        anonymousLambda50=new ModuleMethod(frame, 65, null, 0);
+        // Event handlers such as Screen1$Initialize and the Click handlers are named by their
+        // symbols, unlike the anonymous procedures, which have no name.
+        Screen1$Initialize=new ModuleMethod(frame, 66, Lit256, 0);
+        anonymousLambda51=new ModuleMethod(frame, 67, null, 0);
+        anonymousLambda52=new ModuleMethod(frame, 68, null, 0);
+        anonymousLambda53=new ModuleMethod(frame, 69, null, 0);
+        anonymousLambda54=new ModuleMethod(frame, 70, null, 0);
+        tryAgain$Click=new ModuleMethod(frame, 71, Lit273, 0);
+        anonymousLambda55=new ModuleMethod(frame, 72, null, 0);
+        anonymousLambda56=new ModuleMethod(frame, 73, null, 0);
+        anonymousLambda57=new ModuleMethod(frame, 74, null, 0);
+        anonymousLambda58=new ModuleMethod(frame, 75, null, 0);
+        anonymousLambda59=new ModuleMethod(frame, 76, null, 0);
+        anonymousLambda60=new ModuleMethod(frame, 77, null, 0);
+        anonymousLambda61=new ModuleMethod(frame, 78, null, 0);
+        anonymousLambda62=new ModuleMethod(frame, 79, null, 0);
+        anonymousLambda63=new ModuleMethod(frame, 80, null, 0);
+        anonymousLambda64=new ModuleMethod(frame, 81, null, 0);
+        anonymousLambda65=new ModuleMethod(frame, 82, null, 0);
+        anonymousLambda66=new ModuleMethod(frame, 83, null, 0);
+        anonymousLambda67=new ModuleMethod(frame, 84, null, 0);
+        anonymousLambda68=new ModuleMethod(frame, 85, null, 0);
+        btnAnswer4$Click=new ModuleMethod(frame, 86, Lit310, 0);
+        anonymousLambda69=new ModuleMethod(frame, 87, null, 0);
+        anonymousLambda70=new ModuleMethod(frame, 88, null, 0);
+        btnAnswer1$Click=new ModuleMethod(frame, 89, Lit314, 0);
+        anonymousLambda71=new ModuleMethod(frame, 90, null, 0);
+        anonymousLambda72=new ModuleMethod(frame, 91, null, 0);
+        anonymousLambda73=new ModuleMethod(frame, 92, null, 0);
+        anonymousLambda74=new ModuleMethod(frame, 93, null, 0);
+        btnAnswer2$Click=new ModuleMethod(frame, 94, Lit320, 0);
+        anonymousLambda75=new ModuleMethod(frame, 95, null, 0);
+        anonymousLambda76=new ModuleMethod(frame, 96, null, 0);
+        btnAnswer3$Click=new ModuleMethod(frame, 97, Lit324, 0);
+        anonymousLambda77=new ModuleMethod(frame, 98, null, 0);
+        anonymousLambda78=new ModuleMethod(frame, 99, null, 0);
+    }
+
+    /* Looks up a name in the form environment, defaulting to #f.
+     */
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext context = CallContext.getInstance();
+        Consumer savedConsumer = context.consumer;
+        // Output from the module body goes to VoidConsumer and is discarded; the previous consumer
+        // is kept so it can be put back afterwards.
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(context);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
+        }
+        // The failure, or null on success, and the saved consumer are passed to runCleanup
+        // together, so the consumer is restored whether run(context) returned or threw.
+        ModuleBody.runCleanup(context, failure, savedConsumer);
+    }
+
+    /**
+     * The module body. It sets up the environments and the registration lists, then registers
+     * every definition in source order. In the REPL each definition takes effect at once in the
+     * current form; otherwise it is queued for $define.
+     */
+    public void run(CallContext $ctx) throws Throwable {
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0) + "-global-vars");
+        Screen1 = null;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        defineGlobal(Lit3, anonymousLambda2);
+        defineGlobal(Lit6, anonymousLambda3);
+        defineGlobal(Lit9, anonymousLambda4);
+        defineGlobal(Lit46, anonymousLambda5);
+        defineGlobal(Lit61, anonymousLambda6);
+        defineGlobal(Lit64, anonymousLambda7);
+        defineGlobal(Lit79, anonymousLambda8);
+        defineGlobal(Lit94, anonymousLambda9);
+        defineProcedure(Lit95, anonymousLambda10, anonymousLambda11);
+        defineProcedure(Lit101, anonymousLambda13, anonymousLambda14);
+        defineGlobal(Lit108, anonymousLambda16);
+        defineGlobal(Lit110, anonymousLambda17);
+        defineGlobal(Lit111, anonymousLambda18);
+        defineProcedure(Lit99, anonymousLambda19, anonymousLambda25);
+        defineProcedure(Lit137, anonymousLambda32, anonymousLambda34);
+        defineProcedure(Lit200, anonymousLambda37, anonymousLambda38);
+        defineProcedure(Lit209, anonymousLambda40, anonymousLambda41);
+        defineProcedure(Lit203, anonymousLambda43, anonymousLambda44);
+        defineProcedure(Lit205, anonymousLambda46, anonymousLambda47);
+        defineGlobal(Lit165, anonymousLambda49);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // In the REPL the current form is known by the screen's name before its properties are set.
+            runtime.addToCurrentFormEnvironment(Lit0, runtime.$Stthis$Mnform$St);
+            configureScreen();
+        } else {
+            addToFormDoAfterCreation(new Promise(anonymousLambda50));
+        }
+        defineEvent(Lit256, this.Screen1$Initialize, Lit0, Lit257);
+        defineComponent(Lit0, Lit258, Lit261, Lit201, anonymousLambda51, anonymousLambda52);
+        defineComponent(Lit0, Lit262, Lit270, Lit169, anonymousLambda53, anonymousLambda54);
+        defineEvent(Lit273, this.tryAgain$Click, Lit169, Lit274);
+        defineComponent(Lit0, Lit275, Lit278, Lit157, anonymousLambda55, anonymousLambda56);
+        defineComponent(Lit0, Lit279, Lit283, Lit154, anonymousLambda57, anonymousLambda58);
+        defineComponent(Lit0, Lit284, Lit291, Lit119, anonymousLambda59, anonymousLambda60);
+        defineComponent(Lit0, Lit292, Lit296, Lit128, anonymousLambda61, anonymousLambda62);
+        defineComponent(Lit0, Lit297, Lit299, Lit114, anonymousLambda63, anonymousLambda64);
+        defineComponent(Lit0, Lit300, Lit303, Lit206, anonymousLambda65, anonymousLambda66);
+        defineComponent(Lit206, Lit304, Lit309, Lit102, anonymousLambda67, anonymousLambda68);
+        defineEvent(Lit310, this.btnAnswer4$Click, Lit102, Lit274);
+        defineComponent(Lit206, Lit311, Lit313, Lit107, anonymousLambda69, anonymousLambda70);
+        defineEvent(Lit314, this.btnAnswer1$Click, Lit107, Lit274);
+        defineComponent(Lit0, Lit315, Lit316, Lit207, anonymousLambda71, anonymousLambda72);
+        defineComponent(Lit207, Lit317, Lit319, Lit106, anonymousLambda73, anonymousLambda74);
+        defineEvent(Lit320, this.btnAnswer2$Click, Lit106, Lit274);
+        defineComponent(Lit207, Lit321, Lit323, Lit105, anonymousLambda75, anonymousLambda76);
+        defineEvent(Lit324, this.btnAnswer3$Click, Lit105, Lit274);
+        defineComponent(Lit0, Lit325, Lit327, Lit326, Boolean.FALSE, Boolean.FALSE);
+        defineComponent(Lit0, Lit328, Lit330, Lit271, anonymousLambda77, anonymousLambda78);
+    }
+
+    /* A global: the REPL stores its value now; otherwise $define runs the thunk. */
+    void defineGlobal(Symbol name, ModuleMethod thunk) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(name, thunk.apply0());
+        } else {
+            addToGlobalVars(name, thunk);
+        }
+    }
+
+    /* A procedure: the REPL stores its own copy now; otherwise $define runs the thunk that gives
+     * the normal copy.
+     */
+    void defineProcedure(Symbol name, ModuleMethod replCopy, ModuleMethod thunk) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(name, replCopy);
+        } else {
+            addToGlobalVars(name, thunk);
+        }
+    }
+
+    /* An event handler, bound under its full name; the form takes the component's event. */
+    void defineEvent(Symbol handlerName, ModuleMethod handler, Symbol componentName, Symbol eventName) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(handlerName, handler);
+            EventDispatcher.registerEventForDelegation((Form) runtime.$Stthis$Mnform$St, componentName.toString(), eventName.toString());
+        } else {
+            addToFormEnvironment(handlerName, handler);
+            addToEvents(componentName, eventName);
+        }
+    }
+
+    /* A component: the REPL makes it now with its own property block; otherwise $define makes it
+     * with the normal one. Each mode has its own copy of the type name.
+     */
+    void defineComponent(Symbol container, FString replType, FString type, Symbol name, Object replThunk, Object thunk) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addComponentWithinRepl(container, replType, name, replThunk);
+        } else {
+            addToComponents(container, type, name, thunk);
+        }
+    }
+
+    /**
+     * The unchecked cast to T lets a checked Throwable be thrown without declaring it. The method
+     * always throws, so the RuntimeException return type only lets callers write "throw
+     * rethrow$(e)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+/**
+ * The screen form. $define runs run() and then builds events, globals and components from the
+ * lists filled through the addTo methods.
+ */
+    public static Screen1 Screen1;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod btnAnswer4$Click;
+    public final ModuleMethod btnAnswer1$Click;
+    public final ModuleMethod btnAnswer2$Click;
+    public final ModuleMethod btnAnswer3$Click;
+
+    /**
+     * HorizontalArrangement2's properties are set in order: alignment, then width and height. The result of
+     * the last setter is returned.
+     */
+    static Object initHeaderA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit206, Lit224, Lit225, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit206, Lit301, Lit234, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit206, Lit204, Lit282, Lit104);
+        return runtime.setAndCoerceProperty$Ex(Lit206, Lit202, Lit302, Lit104);
+    }
+
+    /**
+     * Each value is coerced to the named type (number, boolean or text) before it is set. The
+     * typeface is given as a font file name.
+     */
+    static Object initButton1A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit103, Lit305, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit264, Boolean.TRUE, Lit156);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit208, Lit306, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit266, "Pleasewritemeasong.ttf", Lit115);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit267, Lit126, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit97, "Text for Button1", Lit115);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit204, Lit307, Lit104);
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit202, Lit308, Lit104);
+    }
+
+    static Object initButton1B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit103, Lit305, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit264, Boolean.TRUE, Lit156);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit208, Lit306, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit266, "Pleasewritemeasong.ttf", Lit115);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit267, Lit126, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit97, "Text for Button1", Lit115);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit204, Lit307, Lit104);
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit202, Lit308, Lit104);
+    }
+
+    /**
+     * setThisForm comes first so the current-form lookups below resolve against this form.
+     */
+    public Object btnAnswer4$Click() throws Throwable {
+        runtime.setThisForm();
+        // The global handler is looked up with the null value as the default and is applied to one
+        // button component. If it throws, the sound below does not play.
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit102));
+        // Play is called with no arguments and runs only after the handler returns.
+        return runtime.callComponentMethod(Lit271, Lit272, LList.Empty, LList.Empty);
+    }
+
+    static Object initButton2A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit103, Lit312, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit264, Boolean.TRUE, Lit156);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit208, Lit306, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit266, "Pleasewritemeasong.ttf", Lit115);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit267, Lit126, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit97, "Text for Button2", Lit115);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit204, Lit307, Lit104);
+        return runtime.setAndCoerceProperty$Ex(Lit107, Lit202, Lit308, Lit104);
+    }
+
+    static Object initButton2B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit103, Lit312, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit264, Boolean.TRUE, Lit156);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit208, Lit306, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit266, "Pleasewritemeasong.ttf", Lit115);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit267, Lit126, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit97, "Text for Button2", Lit115);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit204, Lit307, Lit104);
+        return runtime.setAndCoerceProperty$Ex(Lit107, Lit202, Lit308, Lit104);
+    }
+
+    public Object btnAnswer1$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit107));
+        return runtime.callComponentMethod(Lit271, Lit272, LList.Empty, LList.Empty);
+    }
+
+    static Object initHeaderB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit224, Lit225, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit301, Lit234, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit204, Lit282, Lit104);
+        return runtime.setAndCoerceProperty$Ex(Lit207, Lit202, Lit302, Lit104);
+    }
+
+    static Object initHeaderC() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit224, Lit225, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit301, Lit234, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit207, Lit204, Lit282, Lit104);
+        return runtime.setAndCoerceProperty$Ex(Lit207, Lit202, Lit302, Lit104);
+    }
+
+    static Object initButton3A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit103, Lit318, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit264, Boolean.TRUE, Lit156);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit208, Lit306, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit266, "Pleasewritemeasong.ttf", Lit115);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit267, Lit126, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit97, "Text for Button3", Lit115);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit204, Lit307, Lit104);
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit202, Lit308, Lit104);
+    }
+
+    static Object initButton3B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit103, Lit318, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit264, Boolean.TRUE, Lit156);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit208, Lit306, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit266, "Pleasewritemeasong.ttf", Lit115);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit267, Lit126, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit97, "Text for Button3", Lit115);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit204, Lit307, Lit104);
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit202, Lit308, Lit104);
+    }
+
+    public Object btnAnswer2$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit106));
+        return runtime.callComponentMethod(Lit271, Lit272, LList.Empty, LList.Empty);
+    }
+
+    static Object initButton4A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit103, Lit322, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit264, Boolean.TRUE, Lit156);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit208, Lit306, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit266, "Pleasewritemeasong.ttf", Lit115);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit267, Lit126, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit97, "Text for Button4", Lit115);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit204, Lit307, Lit104);
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit202, Lit308, Lit104);
+    }
+
+    static Object initButton4B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit103, Lit322, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit264, Boolean.TRUE, Lit156);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit208, Lit306, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit266, "Pleasewritemeasong.ttf", Lit115);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit267, Lit126, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit97, "Text for Button4", Lit115);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit204, Lit307, Lit104);
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit202, Lit308, Lit104);
+    }
+
+    public Object btnAnswer3$Click() throws Throwable {
+        runtime.setThisForm();
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit105));
+        return runtime.callComponentMethod(Lit271, Lit272, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * The sound player source is set to a media file name as text.
+     */
+    static Object initSoundA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit271, Lit329, "click.mp3", Lit115);
+    }
+
+    static Object initSoundB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit271, Lit329, "click.mp3", Lit115);
+    }
+
+    public void androidLogForm(Object msg) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        // Only a non-null environment is searched; otherwise the default is returned
+        int i;
+        if (this.form$Mnenvironment == null) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        // Worked example: a null environment gives 1, which becomes 2 with the low bit clear, so z
+        // is false; a bound environment gives 0, which becomes 1, so z is true.
+        i++;
+        boolean z = (i & 1) != 0;
+        // When z is false the condition is false and isBound is never called, so a null
+        // environment returns the default instead of throwing.
+        return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        // Unlike lookupInFormEnvironment, this has no null guard, so form$Mnenvironment must
+        // already be set.
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        // Each entry is a pair of (component name . event name). Prepending keeps the newest
+        // first.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        // Descriptor layout is (container type name init-thunk). $define reads these with car,
+        // cadr, caddr and cadddr.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        // Each entry is a two-element list (symbol thunk). The thunk is evaluated later in
+        // $define, not here.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        // Thunks are prepended here and reversed before being forced.
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null instead of the text "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Throwable exception;
+            try {
+                // Anything that is not a Throwable becomes a WrongType naming argument 1 of
+                // reportError.
+                exception = (Throwable) ex;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
+            }
+            ReplApplication.reportError(exception);
+            // This fetches the exception's message accessor by name and calls it with no
+            // arguments.
+            Object msg = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            // The alert title is the YailRuntimeError error type when available, otherwise
+            // "Runtime Error".
+            RuntimeErrorAlert.alert(this, msg == null ? null : msg.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean z = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        // A component name that is no longer bound is unregistered, so later events for it are not
+        // delegated here.
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // A bound name holding a different object is ignored without unregistering and returns
+            // false.
+            if (lookupInFormEnvironment(registeredObject) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                // A handler failure is logged and reported through processException, and the event
+                // counts as not handled.
+                try {
+                    // The Java argument array becomes a Scheme list from index 0, one handler
+                    // argument per element.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    z = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+            return z;
+        }
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        return false;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // Null component or event names are passed on as null rather than as the string "null".
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            // Scheme must be the default language before run() evaluates anything.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // The static Screen1 is assigned only after run() has finished.
+            Screen1 = this;
+            addToFormEnvironment(Lit0, this);
+            LList events = this.events$Mnto$Mnregister;
+            Pair eventPair;
+            // The events list is not reversed, so delegation is registered in the reverse of the
+            // order in which events were added.
+            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) rest;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "arg0", -2, rest);
+                }
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String str = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, str, eventName == null ? null : eventName.toString());
+            }
+            try {
+                addToGlobalVars(Lit2, anonymousLambda1);
+                // Entries are prepended as they are registered, so reversing restores registration
+                // order. The null value's initializer (anonymousLambda1) was added last, so its thunk runs after every other
+                // global is stored.
+                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair varPair;
+                for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) rest;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "arg0", -2, rest);
+                    }
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+                    }
+                    // Each global's thunk is called once here and its result stored. A later
+                    // global's thunk can therefore read the earlier ones.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                }
+                Pair thunkPair;
+                // These thunks are forced in registration order, after the globals exist but
+                // before any component is created.
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) rest;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "arg0", -2, rest);
+                    }
+                    misc.force(thunkPair.getCar());
+                }
+                // This reversed list drives the three passes below. A container must come before
+                // its children, because each child looks up its container in the form environment.
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Pair createPair;
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                    try {
+                        createPair = (Pair) rest;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "arg0", -2, rest);
+                    }
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // Top-level components name the screen as their container, which is why
+                    // Lit0 (Screen1) is bound to this form before this loop.
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    // The component type is constructed with its container as the single argument.
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    // This sets the field named by the component symbol on this form reflectively,
+                    // so that field must exist.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                }
+                Pair initPair;
+                // Property initializers run only after every component exists, so a thunk can
+                // refer to any component. A thunk of #f means there is nothing to set.
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) rest;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "arg0", -2, rest);
+                    }
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                Pair initializePair;
+                // Initialize runs last, after all properties of all components have been applied.
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) rest;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "arg0", -2, rest);
+                    }
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+            } catch (YailRuntimeError e3) {
+                processException(e3);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+/**
+ * Each make* method returns a freshly built YAIL list. The static ModuleMethod fields start null,
+ * and the two *Procedure getters return them as they are.
+ */
+  static Object makeWritingStageSentences() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("Before I start, I write down as many ideas as I can.");
+    // chain4 appends four items after the given pair and returns the new last pair, and chain1
+    // appends one. So pair stays the head and ends up with 1 + 4 + 1 = 6 items. The return values
+    // only carry the tail forward, so dropping the outer one loses nothing.
+    LList.chain1(LList.chain4(pair, "I start writing, developing my main points. ",
+        "I give it to someone else to ask for his/her opinion.",
+        "I organise my main points into different paragraphs in note form",
+        "I give my work a final check for accuracy."),
+        "I re-organise what I have written to make my ideas clearer. ");
+    // The whole chain starting at pair is the argument list, so each chained string becomes one
+    // item, in the order it was chained.
+    return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+  }
+
+  static Object makeLessonDescriptions() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("I introduced a new structure to the class by showing a set of pictures while I said sentences containing the structure. Then I gave pairs some sentence prompts to complete. Finally, students talked in groups about a similar set of pictures");
+    // Same chaining as makeWritingStageSentences: 1 + 4 + 1 = 6 descriptions.
+    LList.chain1(LList.chain4(pair,
+        "I gave the class a series of instructions, for instance, to stand up and turn around, which they followed. Then some students gave me the same instructions.",
+        "I asked groups to design an advertisement for a new type of cereal. While they were working, we looked at some real advertisements together, and the students practised writing some \u2018slogans\u2019.",
+        "I gave the class some \u2018if sentences containing second and third conditional structures. In pairs, they discussed the sentences and completed a set of grammar rules for the form and use of the two structures.",
+        "I gave the class an exercise on the past simple and past continuous. Lots of students found it difficult, so I explained the grammar, then they practised in pairs."),
+        "I gave the class an authentic text from a magazine about unusual sports. We found lots of useful sports collocations in it and looked in some detail at how the text was written. The students then practised using some of the new language, orally and in writing.");
+    return runtime.callYailPrimitive(method, pair, Lit8, "make a list");
+  }
+
+  static Object makeLanguageTermOptions() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    // Every inner make-a-list call runs before chaining, so each option set is already a separate
+    // four-item list when it is linked in.
+    Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("RESULT", "CONDITION", "REASON", "NONE OF THEM"), Lit28, "make a list"));
+    // Four nested chain4 calls on top of the head give 1 + 4×4 = 17 option sets, each holding four
+    // strings. makeMatchingPrompts builds 17 prompts with the same nesting. Adding, removing or
+    // reordering a set here without doing the same there changes which prompt sits at the same
+    // position.
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("REASON", "CONDITION", "NONE OF THEM", "RESULT"), Lit29, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("REASON", "CONDITION", "NONE OF THEM", "RESULT"), Lit30, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("REASON", "CONDITION", "NONE OF THEM", "RESULT"), Lit31, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("CONDITION", "REASON", "NONE OF THEM", "RESULT"), Lit32, "make a list")),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("CONDITION", "REASON", "NONE OF THEM", "RESULT"), Lit33, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("REASON", "CONDITION", "NONE OF THEM", "RESULT"), Lit34, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("PREFIXES", "INFORMAL LANGUAGE", "SYNONYMS", "ANTONYMS"), Lit35, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("HOMOPHONES", "UNVOICED SOUNDS", "FALSE FRIENDS", "SYNONYMS"), Lit36, "make a list")),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("MULTI-WORD VERBS", "ANTONYMS", "VERB PATTERNS", "SYNONYMS"), Lit37, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("LEXICAL SETS", "COLLOCATIONS", "COLLECTIVE NOUNS", "INFORMAL LANGUAGE"), Lit38,
+        "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("CONTRACTIONS", "CONNECTED SPEECH", "WEAK FORMS", "NEGATIVE FORMS"), Lit39, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("GIVING THE MAIN POINTS OF A TEXT", "WRITING THE LAST SENTENCE OF A TEXT",
+        "EXPLAINING A TEXT IN DETAIL", "MAKING A DEFINITION"), Lit40, "make a list")),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("LISTENING, RESPONDING AND GIVING FEEDBACK", "LISTENING FOR DETAIL, MOOD AND ATTITUDE",
+        "LISTENING AND IDENTIFYING WORD STRESS AND LINKING", "LISTENING AND REPEATING"), Lit41, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("SPEAKING NATURALLY WITHOUT HESITATING TOO MUCH", "SPEAKING WITHOUT MAKING ANY MISTAKES",
+        "SPEAKING WITHOUT CONSIDERING THE LISTENER", "SPEAKING WHILE READING A TEXT"), Lit42, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("FINDING ANOTHER WAY TO SAY SOMETHING INSTEAD OF USING COMPLETE SENTENCES",
+        "USING PHRASES TO SAY SOMETHING INSTEAD OF USING COMPLETE SENTENCES",
+        "CONNECTING SENTENCES TOGETHER IN SPEECH OR WRITING BY USING CONJUCTIONS", "EXPLAINING AN IDEA"), Lit43,
+        "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("READING A TEXT QUICKLY TO FIND SPECIFIC INFORMATION",
+        "READING A TEXT QUICKLY TO GET THE GENERAL IDEA",
+        "READING A TEXT QUICKLY TO IDENTIFY THE WRITER'S ATTITUDE", "READING A TEXT FOR PLEASURE "), Lit44,
+        "make a list"));
+    // The result is a list of 17 lists, not a flat list of 68 strings.
+    return runtime.callYailPrimitive(method, pair, Lit45, "make a list");
+  }
+
+  static Object makeWritingStageOptions() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("BRAINSTORMING", "PLANNING", "PEER-EVALUATION", "USING A MODEL"), Lit54, "make a list"));
+    // 1 + 4 + 1 = 6 option sets, the same count as the six sentences from
+    // makeWritingStageSentences.
+    LList.chain1(LList.chain4(pair,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("DRAFTING", "PLANNING", "RE-DRAFTING", "USING A MODEL"), Lit55, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("PEER-EVALUATION", "PLANNING", "RE-DRAFTING", "PROOFREADING"), Lit56, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("PLANNING", "PEER-EVALUATION", "RE-DRAFTING", "BRAINSTORMING"), Lit57, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("PROOFREADING", "PLANNING", "USING A MODEL", "PEER-EVALUATION"), Lit58, "make a list")),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("RE-DRAFTING", "PLANNING", "DRAFTING", "USING A MODEL"), Lit59, "make a list"));
+    return runtime.callYailPrimitive(method, pair, Lit60, "make a list");
+  }
+
+  static Object makeOddOneOutQuestions() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("Which one of these is not a speaking activity?");
+    // Only one chain4 is used here, so the list holds 1 + 4 = 5 questions. The returned tail pair
+    // is not needed.
+    LList.chain4(pair, "Which one of these does not usually involve pair or groupwork?",
+        "Which one of these does not usually focus on grammar practice?",
+        "Which one of these is not a vocabulary-learning strategy?",
+        "Which one of these does not involve putting things in order?");
+    return runtime.callYailPrimitive(method, pair, Lit63, "make a list");
+  }
+
+  static Object makeTeachingApproachOptions() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("PRESENTATION, PRACTICE AND PRODUCTION (PPP)", "TASK BASED LEARNING",
+        "TOTAL PHYSICAL RESPONSE", "GRAMMAR TRANSLATION"), Lit72, "make a list"));
+    // 1 + 4 + 1 = 6 option sets, the same count as the six entries from makeLessonDescriptions.
+    LList.chain1(LList.chain4(pair,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("TOTAL PHYSICAL RESPONSE", "TASK BASED LEARNING",
+        "PRESENTATION, PRACTICE AND PRODUCTION (PPP)", "GRAMMAR TRANSLATION"), Lit73, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("TASK BASED LEARNING", "GRAMMAR TRANSLATION", "PRESENTATION, PRACTICE AND PRODUCTION (PPP)",
+        "TOTAL PHYSICAL RESPONSE"), Lit74, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("GUIDED DISCOVERY", "TASK BASED LEARNING", "PRESENTATION, PRACTICE AND PRODUCTION (PPP)",
+        "TOTAL PHYSICAL RESPONSE"), Lit75, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("TEST-TEACH-TEST", "TASK BASED LEARNING", "PRESENTATION, PRACTICE AND PRODUCTION (PPP)",
+        "THE LEXICAL APPROACH"), Lit76, "make a list")),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("THE LEXICAL APPROACH", "GRAMMAR TRANSLATION",
+        "PRESENTATION, PRACTICE AND PRODUCTION (PPP)", "TEST-TEACH-TEST"), Lit77, "make a list"));
+    return runtime.callYailPrimitive(method, pair, Lit78, "make a list");
+  }
+
+  static Object makeActivityOptions() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("MIND MAP", "MINGLE", "ROLE-PALY", "NONE OF THEM"), Lit87, "make a list"));
+    // 1 + 4 + 1 = 6 option sets. The last set repeats the strings of the last set in
+    // makeTeachingApproachOptions.
+    LList.chain1(LList.chain4(pair,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("CHORAL REPETITION", "INFORMATION GAP", "JIGSAW READING", "ROLE-PLAY"), Lit88,
+        "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("PROJECT WORK", "TRANSFORMATION EXERCISES", "GAP-FILLS", "ALL OF THEM"), Lit89,
+        "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("PROBLEM SOLVING", "VISUALISATION", "CATEGORIZATION", "ALL OF THEM"), Lit90, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("LABELLING", "RANKING", "JUMBLED PARAGRAPHS", "SUMMARISING"), Lit91, "make a list")),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4("THE LEXICAL APPROACH", "GRAMMAR TRANSLATION",
+        "PRESENTATION, PRACTICE AND PRODUCTION (PPP)", "TEST-TEACH-TEST"), Lit92, "make a list"));
+    return runtime.callYailPrimitive(method, pair, Lit93, "make a list");
+  }
+
+  /**
+   * With an empty argument list the result has zero items.
+   */
+  static Object makeEmptyList() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+
+  // Adds the button's property value to a global list, then calls a global procedure.
+  static Object recordAnswer(Object $button) throws Throwable {
+    // The add comes first, so the procedure called next already sees the new item at the end of
+    // the global list.
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.getPropertyAndCheck($button, Lit96, Lit97)), Lit98, "add items to list");
+    // The global is applied as a procedure with no arguments. Its return value becomes this
+    // method's result.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Returns anonymousLambda12, the normal copy of p$selected; null until the constructor sets it.
+   */
+  static Procedure recordAnswerProcedure() {
+    return anonymousLambda12;
+  }
+
+  /**
+   * Same two steps as recordAnswer; only the list site passed to the add differs.
+   */
+  static Object recordAnswerBody(Object $button) throws Throwable {
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.getPropertyAndCheck($button, Lit96, Lit97)), Lit100, "add items to list");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  // Sets the same property on four components, one value each.
+  static Object setChoiceProperties(Object $choice1, Object $choice2, Object $choice3, Object $choice4) throws Throwable {
+    // The assignments run in order from choice1 to choice4. If one throws, the later components
+    // keep their old values.
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit103, $choice1, Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit103, $choice2, Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit103, $choice3, Lit104);
+    // Only the fourth assignment's result is returned.
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit103, $choice4, Lit104);
+  }
+
+  /**
+   * Returns anonymousLambda15, the normal copy of p$colorBut; null until the constructor sets it.
+   */
+  static Procedure setChoicePropertiesProcedure() {
+    return anonymousLambda15;
+  }
+
+  /**
+   * Same four assignments as setChoiceProperties, in the same order.
+   */
+  static Object setChoicePropertiesBody(Object $choice1, Object $choice2, Object $choice3, Object $choice4) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit103, $choice1, Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit103, $choice2, Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit103, $choice3, Lit104);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit103, $choice4, Lit104);
+  }
+
+  static IntNum getLimitValue() {
+    return Lit109;
+  }
+
+  /**
+   * Builds the same zero-item list as makeEmptyList.
+   */
+  static Object makeBlankList() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+
+  static Object makeMatchingPrompts() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("It was such a bad movie THAT WE WALKED OUT\".");
+    // Four chain4 calls on top of the head give 1 + 4×4 = 17 prompts. This matches the 17 option
+    // sets from makeLanguageTermOptions. The first seven are sentences, and the remaining ten end
+    // in "examples of" or "is".
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+        "I decided to go and see him SINCE HE HADN'T CALLED ME",
+        "I feel asleep in the car BECAUSE I WAS SO TIRED", "AS THERE WAS NO COFFEE LEFT, I had a cup of tea.",
+        "I won\u2019t speak to her again unless SHE APOLOGISES."),
+        "AS LONG AS YOU CAN SAVE THE MONEY YOURSELF, you can go on the trip",
+        "I walked into town SO THAT I COULD AVOID THE TRAFFIC",
+        "\"Unhappy\", \"disagree\" and \"incorrect\" include examples of",
+        "\"Hole\" and \"whole\"; \"mall\" and \"male\"; \"by\" and \"buy\" are examples of"),
+        "\"Put out\", \"put off\", \"put away\" are examples of",
+        "\"Vehicle - car, bicycle, plane\"; \"pet - dog, cat, rabbit\", \"food - bread, pizza, meat\" are examples of",
+        "\" Can't \"; \" don't \"; he's are examples of ", "Summarising is"), "Interactive listening is",
+        "Oral fluency is", "Paraphrasing is", "Scanning is");
+    return runtime.callYailPrimitive(method, pair, Lit113, "make a list");
+  }
+
+/**
+ * Screen1 is the quiz form. Its static procedures never hold component references; they name
+ * components and global variables by symbol and resolve them through the current form environment
+ * each time they run.
+ */
+
+  // Shows the instructions of the section, then the next question with its four options in random order, or the results after the last one
+  static Object nextQuestion() throws Throwable {
+    Screen1AnswerFrame frame = new Screen1AnswerFrame();
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit97, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), Lit115);
+    // The index has not moved on yet: 0 to 6 are questions 1 to 7, 7 to 11 are questions 8 to 12.
+    if (runtime.processAndDelayed$V(new Object[]{anonymousLambda20, anonymousLambda21}) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit97, "Does the part in capital letters give a reason, a result or a condition?", Lit115);
+    } else if (runtime.processAndDelayed$V(new Object[]{anonymousLambda22, anonymousLambda23}) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit97, "Which kind of language do the examples show?", Lit115);
+    } else if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), Lit120), Lit123, ">=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit97, "Choose the term that matches the description.", Lit115);
+    }
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit124, "length of list")), Lit125, "<") == Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit108, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126), Lit127, "+"));
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit97, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), ".- ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit129, "select list item")), Lit130, "join"), Lit115);
+    // The buttons take their options from a copy, so removing them leaves g$listA whole.
+    frame.answerSublist = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit131, "select list item")), Lit132, "copy list");
+    return runtime.yailForEach(frame.lambda$Fn24, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Returns anonymousLambda26, the normal copy of p$nextQuestion; null until the constructor sets it.
+   */
+  static Procedure nextQuestionProcedure() {
+    return anonymousLambda26;
+  }
+
+  // Same steps as nextQuestion, with the normal copy's position lists
+  static Object nextQuestionBody() throws Throwable {
+    Screen1Frame1 frame = new Screen1Frame1();
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit97, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), Lit115);
+    // The index has not moved on yet: 0 to 6 are questions 1 to 7, 7 to 11 are questions 8 to 12.
+    if (runtime.processAndDelayed$V(new Object[]{anonymousLambda27, anonymousLambda28}) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit97, "Does the part in capital letters give a reason, a result or a condition?", Lit115);
+    } else if (runtime.processAndDelayed$V(new Object[]{anonymousLambda29, anonymousLambda30}) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit97, "Which kind of language do the examples show?", Lit115);
+    } else if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), Lit120), Lit142, ">=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit97, "Choose the term that matches the description.", Lit115);
+    }
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit143, "length of list")), Lit144, "<") == Boolean.FALSE) {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit108, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), Lit126), Lit145, "+"));
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit97, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), ".- ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit146, "select list item")), Lit147, "join"), Lit115);
+    // The buttons take their options from a copy, so removing them leaves g$listA whole.
+    frame.answerSublist = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit148, "select list item")), Lit149, "copy list");
+    return runtime.yailForEach(frame.pickRandomItemMethod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  // Shows each question's result and the score, and takes away the answer buttons and the question
+  static Object gameOver() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit155, Boolean.TRUE, Lit156);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit155, Boolean.TRUE, Lit156);
+    // The check moves the index on before each lookup, so it starts again from 0.
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit108, Lit109);
+    runtime.yailForEach(anonymousLambda33, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit155, Boolean.FALSE, Lit156);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit155, Boolean.FALSE, Lit156);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit155, Boolean.FALSE, Lit156);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit155, Boolean.FALSE, Lit156);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit155, Boolean.FALSE, Lit156);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit155, Boolean.FALSE, Lit156);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit97, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit170, "length of list"), Lit115);
+    // About 80 pixels for each question's results, and 100 more.
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit202, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit171, "length of list"), Lit172), Lit173, "*"), Lit174), Lit175, "+"), Lit104);
+    Object $total = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit176, "length of list");
+    // The summary joins seven pieces: the score as a whole percentage, then the right and wrong counts.
+    Pair pair = LList.list1("Score: ");
+    LList.chain1(LList.chain4(LList.chain1(pair, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), Lit174), Lit177, "*"), $total), Lit178, "quotient")),
+        "%  (", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), " right, ",
+        runtime.callYailPrimitive(AddOp.$Mn, LList.list2($total, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit179, "-")), " wrong)");
+    return runtime.setAndCoerceProperty$Ex(Lit157, Lit97, runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit180, "join"), Lit115);
+  }
+
+  // Same steps as checkAnswer, with the REPL copy's position lists
+  static Object checkAnswerRepl(Object $question) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit108,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit126), Lit158, "+"));
+    Object $yourAnswer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit159,
+        "select list item");
+    Object $correctAnswer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit160,
+        "select list item"), Lit126), Lit161, "select list item");
+    SimpleSymbol component = Lit154;
+    SimpleSymbol property = Lit97;
+    ModuleMethod joinProcedure = strings.string$Mnappend;
+    Pair pair = LList.list1(runtime.getProperty$1(Lit154, Lit97));
+    LList.chain1(LList.chain4(LList.chain4(pair,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), ".- ",
+        $question, "\nYour answer="), $yourAnswer, "\n=",
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($yourAnswer, $correctAnswer), Lit162,
+        "=") != Boolean.FALSE ? "Your answer is correct!"
+        : runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("Sorry the correct answer is:  ", $correctAnswer), Lit163, "join"), "\n \n"),
+        "\n--------------->\n");
+    runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(joinProcedure, pair, Lit164, "join"),
+        Lit115);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit165,
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($yourAnswer, $correctAnswer), Lit166,
+        "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit126), Lit167, "+")
+        : runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit109), Lit168, "+"));
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit155, Boolean.TRUE, Lit156);
+  }
+
+  /**
+   * Returns anonymousLambda35, the normal copy of p$gameover; null until the constructor sets it.
+   */
+  static Procedure gameOverProcedure() {
+    return anonymousLambda35;
+  }
+
+  // Same steps as gameOver, with the normal copy's position lists
+  static Object gameOverBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit155, Boolean.TRUE, Lit156);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit155, Boolean.TRUE, Lit156);
+    // The check moves the index on before each lookup, so it starts again from 0.
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit108, Lit109);
+    runtime.yailForEach(anonymousLambda36, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit155, Boolean.FALSE, Lit156);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit155, Boolean.FALSE, Lit156);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit155, Boolean.FALSE, Lit156);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit155, Boolean.FALSE, Lit156);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit155, Boolean.FALSE, Lit156);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit155, Boolean.FALSE, Lit156);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit97, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit191, "length of list"), Lit115);
+    // About 80 pixels for each question's results, and 100 more.
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit202, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit192, "length of list"), Lit172), Lit193, "*"), Lit174), Lit194, "+"), Lit104);
+    Object $total = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit195, "length of list");
+    // The summary joins seven pieces: the score as a whole percentage, then the right and wrong counts.
+    Pair pair = LList.list1("Score: ");
+    LList.chain1(LList.chain4(LList.chain1(pair, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), Lit174), Lit196, "*"), $total), Lit197, "quotient")),
+        "%  (", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), " right, ",
+        runtime.callYailPrimitive(AddOp.$Mn, LList.list2($total, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit198, "-")), " wrong)");
+    return runtime.setAndCoerceProperty$Ex(Lit157, Lit97, runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit199, "join"), Lit115);
+  }
+
+  // Moves to the next question, appends the verdict on the given answer to the results text and updates the score
+  static Object checkAnswer(Object $question) throws Throwable {
+    // The index is advanced before any lookup, so it must start one step before the first
+    // question. The new value is used both to select items and as the number printed in the
+    // results.
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit108,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit126), Lit181, "+"));
+    // g$listYourAnswer and g$listA are read with the same index, so the two lists must stay
+    // parallel. Once the index passes the end of either list, the select has no item to return and
+    // this call cannot complete.
+    Object $yourAnswer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit182,
+        "select list item");
+    // Each entry of g$listA is itself a list. The expected answer is its item at position
+    // Lit126 (1), not the entry as a whole. Lit126 is also the index step and the score added for
+    // a right answer.
+    Object $correctAnswer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit183,
+        "select list item"), Lit126), Lit184, "select list item");
+    // The target component, property and join procedure are fixed before the argument list is
+    // built. The join at the end then runs over the finished list.
+    SimpleSymbol component = Lit154;
+    SimpleSymbol property = Lit97;
+    ModuleMethod joinProcedure = strings.string$Mnappend;
+    // The list starts with the current Results text, so each call appends to earlier results and
+    // never clears them. The block added per question is: index, ".- ", question, "\nYour
+    // answer=", answer, "\n=", verdict, "\n \n", then the dashed separator line.
+    Pair pair = LList.list1(runtime.getProperty$1(Lit154, Lit97));
+    // The chain calls append the remaining join arguments to the list that starts at pair
+    LList.chain1(LList.chain4(LList.chain4(pair,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), ".- ",
+        $question, "\nYour answer="), $yourAnswer, "\n=",
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($yourAnswer, $correctAnswer), Lit185,
+        "=") != Boolean.FALSE ? "Your answer is correct!"
+        : runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2("Sorry the correct answer is:  ", $correctAnswer), Lit186, "join"), "\n \n"),
+        "\n--------------->\n");
+    // pair is still the head of the list that the chain calls extended, so the join sees every
+    // piece in order. Building the list after this call would leave only the old text.
+    runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(joinProcedure, pair, Lit187, "join"),
+        Lit115);
+    // The verdict is computed again with the same two values and the same YAIL "=" primitive as
+    // the message above, so the score always matches what was shown. A wrong answer adds
+    // Lit109 (0), not Lit126 (1).
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit165,
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($yourAnswer, $correctAnswer), Lit188,
+        "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit126), Lit189, "+")
+        : runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit109), Lit190, "+"));
+    // This runs only after the results and score are updated. The method returns whatever the
+    // setter returns.
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit155, Boolean.TRUE, Lit156);
+  }
+
+  // Passes each component's size properties through the global scaling procedures
+  static Object resizeComponents() throws Throwable {
+    // Image1 and the two arrangements get width and height; the four answer buttons get width
+    // and font size, and their heights are left as they are.
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit204,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit201, Lit204)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit202,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit201, Lit202)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit204,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit107, Lit204)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit208,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit107, Lit208)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit204,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit106, Lit204)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit208,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit106, Lit208)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit204,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit105, Lit204)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit208,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit105, Lit208)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit204,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit102, Lit204)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit208,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit102, Lit208)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit204,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit206, Lit204)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit202,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit206, Lit202)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit204,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit207, Lit204)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit202,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit207, Lit202)), Lit104);
+    // instrucc, question and Label2 get only font size and height. Heights use p$Height, not the
+    // width procedure.
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit208,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit119, Lit208)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit202,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit119, Lit202)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit208,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit128, Lit208)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit202,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit128, Lit202)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit202,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit157, Lit202)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit208,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit157, Lit208)), Lit104);
+    // Label3 is the only component scaled in all three of height, width and font
+    // size.
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit202,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit114, Lit202)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit204,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit114, Lit204)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit208,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit114, Lit208)), Lit104);
+    // For Label1, the results, only height and font size are scaled. Its width is left unchanged.
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit202,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit154, Lit202)), Lit104);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit208,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit154, Lit208)), Lit104);
+  }
+
+  /**
+   * Returns anonymousLambda39, the normal copy of p$size. The field starts as null.
+   */
+  static Procedure getResizeComponentsProcedure() {
+    return anonymousLambda39;
+  }
+
+  /**
+   * This applies the same property updates, in the same order, as resizeComponents. A component
+   * added to or removed from one list of updates should be handled the same way in the other.
+   */
+  static Object resizeComponentsBody() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit204,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit201, Lit204)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit202,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit201, Lit202)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit204,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit107, Lit204)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit208,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit107, Lit208)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit204,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit106, Lit204)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit208,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit106, Lit208)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit204,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit105, Lit204)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit208,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit105, Lit208)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit204,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit102, Lit204)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit208,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit102, Lit208)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit204,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit206, Lit204)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit202,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit206, Lit202)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit204,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit207, Lit204)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit202,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit207, Lit202)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit208,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit119, Lit208)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit202,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit119, Lit202)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit208,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit128, Lit208)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit202,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit128, Lit202)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit202,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit157, Lit202)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit208,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit157, Lit208)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit202,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit114, Lit202)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit204,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit114, Lit204)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit208,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit114, Lit208)), Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit202,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit154, Lit202)), Lit104);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit208,
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit154, Lit208)), Lit104);
+  }
+
+  // Scales the given size in proportion to the screen's height
+  static Object scaleToScreen(Object $size) throws Throwable {
+    return runtime.callYailPrimitive(DivideOp.$Sl,
+        LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+        LList.list2($size, runtime.getProperty$1(Lit0, Lit202)), Lit210, "*"), Lit211), Lit212, "/");
+  }
+
+  /**
+   * Returns anonymousLambda42, the normal copy of p$fontSize. The field starts as null.
+   */
+  static Procedure getScaleToScreenProcedure() {
+    return anonymousLambda42;
+  }
+
+/**
+ * Screen1 sets up the quiz screen and its buttons and labels. Components, properties and globals
+ * are named by the static symbols and looked up in this form's environment at call time, so
+ * renaming a symbol's text breaks the link to its component. Values go through
+ * setAndCoerceProperty$Ex, which coerces each value to the given type symbol (number, text or
+ * boolean) before setting it.
+ */
+   public final ModuleMethod Screen1$Initialize;
+   public final ModuleMethod tryAgain$Click;
+
+   // size * Screen1.Height / design height
+   static Object scaleBySize(Object size) throws Throwable {
+      // Multiplies before dividing. With a design height of 480 and a screen Height of 960, a
+      // size of 20 gives 20 * 960 = 19200, then 19200 / 480 = 40.
+      return runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(size, runtime.getProperty$1(Lit0, Lit202)), Lit213, "*"), Lit211), Lit214, "/");
+   }
+
+   // Screen1.Height / design height * H
+   static Object scaleHeight(Object H) throws Throwable {
+      // Divides first, then multiplies. With the same numbers, 960 / 480 = 2, and 2 * 20 = 40.
+      // The position objects passed with each primitive call mark this call site in runtime error
+      // reports.
+      return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit202), Lit211), Lit215, "/"), H), Lit216, "*");
+   }
+
+   /**
+    * Returns the shared procedure field, which starts as null.
+    */
+   static Procedure heightScaleProcedureGetter() {
+      return anonymousLambda45;
+   }
+
+   /**
+    * Same formula as scaleHeight, but with its own position objects, so an error here is reported
+    * at a different call site.
+    */
+   static Object scaleHeightAlt(Object H) throws Throwable {
+      return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit202), Lit211), Lit217, "/"), H), Lit218, "*");
+   }
+
+   // Screen1.Width / design width * W
+   static Object scaleWidth(Object W) throws Throwable {
+      // Example: with a design width of 320 and a screen Width of 640, W = 100 gives 640 / 320 *
+      // 100 = 200.
+      return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit204), Lit219), Lit220, "/"), W), Lit221, "*");
+   }
+
+   /**
+    * Returns the shared procedure field, which starts as null.
+    */
+   static Procedure widthScaleProcedureGetter() {
+      return anonymousLambda48;
+   }
+
+   /**
+    * Same formula as scaleWidth, with its own position objects for error reporting.
+    */
+   static Object scaleWidthAlt(Object W) throws Throwable {
+      return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit204), Lit219), Lit222, "/"), W), Lit223, "*");
+   }
+
+   /**
+    * Lit109 (0) is the value both index and count start from.
+    */
+   static IntNum startValueGetter() {
+      return Lit109;
+   }
+
+   /**
+    * Sets the screen-wide properties. The version code is set as a number and the version name as
+    * text, so "2" stays a string.
+    */
+   static Object configureScreen() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit224, Lit225, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit103, Lit226, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit227, "paper1.jpg", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit228, "slidehorizontal", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit229, "alta-icon.png", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit230, "slidevertical", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit231, "portrait", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit232, "TEACHERS_TEST", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit233, Lit234, Lit104);
+      return runtime.setAndCoerceProperty$Ex(Lit0, Lit235, "2", Lit115);
+   }
+
+   /**
+    * Runs when the screen initializes. The order matters. setThisForm must come first so every
+    * later lookup resolves in this form's environment. p$size runs before the appends, and
+    * p$nextQuestion runs before the colors are set.
+    */
+   public Object Screen1$Initialize() throws Throwable {
+      runtime.setThisForm();
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St));
+      // Each append adds the items of the second list to the end of the first, changing the first
+      // in place. g$listA gets g$listA2 then g$listA3, and g$listQ gets g$listQ2 then g$listQ3,
+      // so the questions and their option sets stay paired. Running this method again appends both parts a second time.
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit236, "append to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit237, "append to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit238, "append to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit239, "append to list");
+      // The list keeps the buttons in order btnAnswer1 to btnAnswer4.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit110, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupInCurrentFormEnvironment(Lit107), runtime.lookupInCurrentFormEnvironment(Lit106), runtime.lookupInCurrentFormEnvironment(Lit105), runtime.lookupInCurrentFormEnvironment(Lit102)), Lit240, "make a list"));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit155, Boolean.FALSE, Lit156);
+      // Passes four colors to p$colorBut in this order. Each color is built from a
+      // three-item list. Color 2 repeats one value in its first two slots, and color 4 repeats one
+      // in its last two. Lit241 (255) fills a channel in colors 1, 3 and 4, so changing it
+      // shifts all three.
+      Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit241, Lit242, Lit243), Lit244, "make a list")), Lit245, "make-color"), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit246, Lit246, Lit247), Lit248, "make a list")), Lit249, "make-color"), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit250, Lit241, Lit109), Lit251, "make a list")), Lit252, "make-color"), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit241, Lit253, Lit253), Lit254, "make a list")), Lit255, "make-color")});
+      runtime.setAndCoerceProperty$Ex(Lit157, Lit155, Boolean.FALSE, Lit156);
+      // Result and status labels start hidden. The method returns whatever the last property set
+      // returns.
+      return runtime.setAndCoerceProperty$Ex(Lit154, Lit155, Boolean.FALSE, Lit156);
+   }
+
+   /**
+    * Logo width uses Lit219 (320), the same constant the width scaling divides by.
+    */
+   static Object configureLogoA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit259, "upper.png", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit204, Lit219, Lit104);
+      return runtime.setAndCoerceProperty$Ex(Lit201, Lit202, Lit260, Lit104);
+   }
+
+   /**
+    * Applies exactly the same settings as configureLogoA, so running either or both leaves the
+    * logo in the same state.
+    */
+   static Object configureLogoB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit259, "upper.png", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit201, Lit204, Lit219, Lit104);
+      return runtime.setAndCoerceProperty$Ex(Lit201, Lit202, Lit260, Lit104);
+   }
+
+   /**
+    * The Try Again button is set up hidden. Only the round flow makes it visible, and
+    * tryAgain$Click hides it again.
+    */
+   static Object configureTryAgainA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit103, Lit263, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit264, Boolean.TRUE, Lit156);
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit208, Lit265, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit266, "Pleasewritemeasong.ttf", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit267, Lit126, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit97, "Try Again", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit268, Lit269, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit155, Boolean.FALSE, Lit156);
+      return runtime.setAndCoerceProperty$Ex(Lit169, Lit204, Lit174, Lit104);
+   }
+
+   /**
+    * Same settings as configureTryAgainA, so calling both leaves the button in the same state.
+    */
+   static Object configureTryAgainB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit103, Lit263, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit264, Boolean.TRUE, Lit156);
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit208, Lit265, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit266, "Pleasewritemeasong.ttf", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit267, Lit126, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit97, "Try Again", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit268, Lit269, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit155, Boolean.FALSE, Lit156);
+      return runtime.setAndCoerceProperty$Ex(Lit169, Lit204, Lit174, Lit104);
+   }
+
+   /**
+    * Starts a new round. Index and answers are reset before p$nextQuestion runs, but the
+    * score is reset only after it. So p$nextQuestion still sees the previous round's score.
+    */
+   public Object tryAgain$Click() throws Throwable {
+      runtime.setThisForm();
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit108, Lit109);
+      // An empty argument list gives a fresh empty list, so answers from the last round are
+      // dropped.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit94, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      runtime.setAndCoerceProperty$Ex(Lit157, Lit155, Boolean.FALSE, Lit156);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit97, "", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit169, Lit155, Boolean.FALSE, Lit156);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St));
+      // Count and index both restart from Lit109 (0).
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit165, Lit109);
+      runtime.setAndCoerceProperty$Ex(Lit107, Lit155, Boolean.TRUE, Lit156);
+      runtime.setAndCoerceProperty$Ex(Lit106, Lit155, Boolean.TRUE, Lit156);
+      runtime.setAndCoerceProperty$Ex(Lit105, Lit155, Boolean.TRUE, Lit156);
+      runtime.setAndCoerceProperty$Ex(Lit102, Lit155, Boolean.TRUE, Lit156);
+      runtime.setAndCoerceProperty$Ex(Lit157, Lit97, "", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit128, Lit155, Boolean.TRUE, Lit156);
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit155, Boolean.TRUE, Lit156);
+      // Sound1 plays its click last, when every label and button above is already back to its start
+      // state. Its result is returned.
+      return runtime.callComponentMethod(Lit271, Lit272, LList.Empty, LList.Empty);
+   }
+
+   /**
+    * Font size uses the shared Lit265 (22), also used by the Try Again button and the question.
+    */
+   static Object configureResultA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit157, Lit208, Lit265, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit157, Lit268, Lit276, Lit104);
+      return runtime.setAndCoerceProperty$Ex(Lit157, Lit204, Lit277, Lit104);
+   }
+
+   /**
+    * Same settings as configureResultA.
+    */
+   static Object configureResultB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit157, Lit208, Lit265, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit157, Lit268, Lit276, Lit104);
+      return runtime.setAndCoerceProperty$Ex(Lit157, Lit204, Lit277, Lit104);
+   }
+
+   /**
+    * Label1 has its own font size and text color, not the shared Lit265 (22).
+    */
+   static Object configureStatusA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit208, Lit280, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit268, Lit281, Lit104);
+      return runtime.setAndCoerceProperty$Ex(Lit154, Lit204, Lit282, Lit104);
+   }
+
+   /**
+    * Same settings as configureStatusA.
+    */
+   static Object configureStatusB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit208, Lit280, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit154, Lit268, Lit281, Lit104);
+      return runtime.setAndCoerceProperty$Ex(Lit154, Lit204, Lit282, Lit104);
+   }
+
+   /**
+    * The instructions box is bold, read-only (Enabled false) and multi-line, with its own colors.
+    */
+   static Object configureTitleA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit103, Lit285, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit286, Boolean.FALSE, Lit156);
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit264, Boolean.TRUE, Lit156);
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit208, Lit287, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit266, "KIN668.TTF", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit288, Boolean.TRUE, Lit156);
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit268, Lit289, Lit104);
+      return runtime.setAndCoerceProperty$Ex(Lit119, Lit204, Lit290, Lit104);
+   }
+
+   /**
+    * Same settings as configureTitleA.
+    */
+   static Object configureTitleB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit103, Lit285, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit286, Boolean.FALSE, Lit156);
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit264, Boolean.TRUE, Lit156);
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit208, Lit287, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit266, "KIN668.TTF", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit288, Boolean.TRUE, Lit156);
+      runtime.setAndCoerceProperty$Ex(Lit119, Lit268, Lit289, Lit104);
+      return runtime.setAndCoerceProperty$Ex(Lit119, Lit204, Lit290, Lit104);
+   }
+
+   /**
+    * The question box shares font size Lit265 (22) with Label2 and the Try Again button.
+    */
+   static Object configureSubtitleA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit128, Lit103, Lit293, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit128, Lit286, Boolean.FALSE, Lit156);
+      runtime.setAndCoerceProperty$Ex(Lit128, Lit208, Lit265, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit128, Lit266, "ThrowMyHandsUpintheAirBold.ttf", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit128, Lit288, Boolean.TRUE, Lit156);
+      runtime.setAndCoerceProperty$Ex(Lit128, Lit268, Lit294, Lit104);
+      return runtime.setAndCoerceProperty$Ex(Lit128, Lit204, Lit295, Lit104);
+   }
+
+   /**
+    * Same settings as configureSubtitleA.
+    */
+   static Object configureSubtitleB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit128, Lit103, Lit293, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit128, Lit286, Boolean.FALSE, Lit156);
+      runtime.setAndCoerceProperty$Ex(Lit128, Lit208, Lit265, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit128, Lit266, "ThrowMyHandsUpintheAirBold.ttf", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit128, Lit288, Boolean.TRUE, Lit156);
+      runtime.setAndCoerceProperty$Ex(Lit128, Lit268, Lit294, Lit104);
+      return runtime.setAndCoerceProperty$Ex(Lit128, Lit204, Lit295, Lit104);
+   }
+
+   /**
+    * The counter starts with the text "4" and hidden.
+    */
+   static Object configureCounterA() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit114, Lit97, "4", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit114, Lit268, Lit298, Lit104);
+      return runtime.setAndCoerceProperty$Ex(Lit114, Lit155, Boolean.FALSE, Lit156);
+   }
+
+   /**
+    * Same settings as configureCounterA.
+    */
+   static Object configureCounterB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit114, Lit97, "4", Lit115);
+      runtime.setAndCoerceProperty$Ex(Lit114, Lit268, Lit298, Lit104);
+      return runtime.setAndCoerceProperty$Ex(Lit114, Lit155, Boolean.FALSE, Lit156);
+   }
+
+   /**
+    * HorizontalArrangement2 reuses constants from other settings. Its horizontal alignment is the
+    * screen's value and its width is Label1's, so changing either constant also changes this
+    * layout.
+    */
+   static Object configureLayout() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit206, Lit224, Lit225, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit206, Lit301, Lit234, Lit104);
+      runtime.setAndCoerceProperty$Ex(Lit206, Lit204, Lit282, Lit104);
+      return runtime.setAndCoerceProperty$Ex(Lit206, Lit202, Lit302, Lit104);
+   }
 }

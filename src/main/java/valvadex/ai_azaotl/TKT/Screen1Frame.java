@@ -216,37 +216,37 @@ public class Screen1Frame extends ModuleBody {
         // instead.
         switch (moduleMethod.selector) {
             case 17:
-                return Screen1.lambda2();
+                return Screen1.noValue();
             // $define has no result, so the empty value is handed back to Scheme callers.
             case 18:
                 this.form.$define();
                 return Values.empty;
             case 19:
-                return Screen1.lambda3();
+                return Screen1.makeWritingStageSentences();
             case 20:
-                return Screen1.lambda4();
+                return Screen1.makeLessonDescriptions();
             case 21:
-                return Screen1.lambda5();
+                return Screen1.makeLanguageTermOptions();
             case 22:
-                return Screen1.lambda6();
+                return Screen1.makeWritingStageOptions();
             case 23:
-                return Screen1.lambda7();
+                return Screen1.makeOddOneOutQuestions();
             case 24:
-                return Screen1.lambda8();
+                return Screen1.makeTeachingApproachOptions();
             case 25:
-                return Screen1.lambda9();
+                return Screen1.makeActivityOptions();
             case 26:
-                return Screen1.lambda10();
+                return Screen1.makeEmptyList();
             case 29:
-                return Screen1.lambda12();
+                return Screen1.recordAnswerProcedure();
             case 32:
-                return Screen1.lambda15();
+                return Screen1.setChoicePropertiesProcedure();
             case 33:
-                return Screen1.lambda17();
+                return Screen1.getLimitValue();
             case 34:
-                return Screen1.lambda18();
+                return Screen1.makeBlankList();
             case 35:
-                return Screen1.lambda19();
+                return Screen1.makeMatchingPrompts();
             case 36:
                 return Screen1AnswerFrame.lambda21();
             case 37:
@@ -256,109 +256,109 @@ public class Screen1Frame extends ModuleBody {
             case 39:
                 return Screen1AnswerFrame.lambda24();
             case 40:
-                return Screen1.lambda20();
+                return Screen1.nextQuestion();
             case 41:
-                return Screen1Frame1.lambda28();
+                return Screen1Frame1.checkLessThanFirst();
             case 42:
-                return Screen1Frame1.lambda29();
+                return Screen1Frame1.checkAtLeastFirst();
             case 43:
-                return Screen1Frame1.lambda30();
+                return Screen1Frame1.checkLessThanSecond();
             case 44:
-                return Screen1Frame1.lambda31();
+                return Screen1Frame1.checkAtLeastSecond();
             case 45:
-                return Screen1.lambda27();
+                return Screen1.nextQuestionBody();
             case 46:
-                return Screen1.lambda26();
+                return Screen1.nextQuestionProcedure();
             case 48:
-                return Screen1.lambda33();
+                return Screen1.gameOver();
             case 50:
-                return Screen1.lambda36();
+                return Screen1.gameOverBody();
             case 51:
-                return Screen1.lambda35();
+                return Screen1.gameOverProcedure();
             case 52:
-                return Screen1.lambda38();
+                return Screen1.resizeComponents();
             case 53:
-                return Screen1.lambda40();
+                return Screen1.resizeComponentsBody();
             case 54:
-                return Screen1.lambda39();
+                return Screen1.getResizeComponentsProcedure();
             case 57:
-                return Screen1.lambda42();
+                return Screen1.getScaleToScreenProcedure();
             case 60:
-                return Screen1.lambda45();
+                return Screen1.heightScaleProcedureGetter();
             case 63:
-                return Screen1.lambda48();
+                return Screen1.widthScaleProcedureGetter();
             case 64:
-                return Screen1.lambda50();
+                return Screen1.startValueGetter();
             case 65:
-                return Screen1.lambda51();
+                return Screen1.configureScreen();
             case 66:
                 return this.form.Screen1$Initialize();
             case 67:
-                return Screen1.lambda52();
+                return Screen1.configureLogoA();
             case 68:
-                return Screen1.lambda53();
+                return Screen1.configureLogoB();
             case 69:
-                return Screen1.lambda54();
+                return Screen1.configureTryAgainA();
             case 70:
-                return Screen1.lambda55();
+                return Screen1.configureTryAgainB();
             case 71:
                 return this.form.tryAgain$Click();
             case 72:
-                return Screen1.lambda56();
+                return Screen1.configureResultA();
             case 73:
-                return Screen1.lambda57();
+                return Screen1.configureResultB();
             case 74:
-                return Screen1.lambda58();
+                return Screen1.configureStatusA();
             case 75:
-                return Screen1.lambda59();
+                return Screen1.configureStatusB();
             case 76:
-                return Screen1.lambda60();
+                return Screen1.configureTitleA();
             case 77:
-                return Screen1.lambda61();
+                return Screen1.configureTitleB();
             case 78:
-                return Screen1.lambda62();
+                return Screen1.configureSubtitleA();
             case 79:
-                return Screen1.lambda63();
+                return Screen1.configureSubtitleB();
             case 80:
-                return Screen1.lambda64();
+                return Screen1.configureCounterA();
             case 81:
-                return Screen1.lambda65();
+                return Screen1.configureCounterB();
             case 82:
-                return Screen1.lambda66();
+                return Screen1.configureLayout();
             case 83:
-                return Screen1.lambda67();
+                return Screen1.initHeaderA();
             case 84:
-                return Screen1.lambda68();
+                return Screen1.initButton1A();
             case 85:
-                return Screen1.lambda69();
+                return Screen1.initButton1B();
             case 86:
                 return this.form.btnAnswer4$Click();
             case 87:
-                return Screen1.lambda70();
+                return Screen1.initButton2A();
             case 88:
-                return Screen1.lambda71();
+                return Screen1.initButton2B();
             case 89:
                 return this.form.btnAnswer1$Click();
             case 90:
-                return Screen1.lambda72();
+                return Screen1.initHeaderB();
             case 91:
-                return Screen1.lambda73();
+                return Screen1.initHeaderC();
             case 92:
-                return Screen1.lambda74();
+                return Screen1.initButton3A();
             case 93:
-                return Screen1.lambda75();
+                return Screen1.initButton3B();
             case 94:
                 return this.form.btnAnswer2$Click();
             case 95:
-                return Screen1.lambda76();
+                return Screen1.initButton4A();
             case 96:
-                return Screen1.lambda77();
+                return Screen1.initButton4B();
             case 97:
                 return this.form.btnAnswer3$Click();
             case 98:
-                return Screen1.lambda78();
+                return Screen1.initSoundA();
             case 99:
-                return Screen1.lambda79();
+                return Screen1.initSoundB();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -455,9 +455,9 @@ public class Screen1Frame extends ModuleBody {
                 return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 30:
-                return Screen1.lambda14(arg1, arg2, arg3, arg4);
+                return Screen1.setChoiceProperties(arg1, arg2, arg3, arg4);
             case 31:
-                return Screen1.lambda16(arg1, arg2, arg3, arg4);
+                return Screen1.setChoicePropertiesBody(arg1, arg2, arg3, arg4);
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
@@ -603,25 +603,25 @@ public class Screen1Frame extends ModuleBody {
                 this.form.processException(arg1);
                 return Values.empty;
             case 27:
-                return Screen1.lambda11(arg1);
+                return Screen1.recordAnswer(arg1);
             case 28:
-                return Screen1.lambda13(arg1);
+                return Screen1.recordAnswerBody(arg1);
             case 47:
-                return Screen1.lambda34(arg1);
+                return Screen1.checkAnswerRepl(arg1);
             case 49:
-                return Screen1.lambda37(arg1);
+                return Screen1.checkAnswer(arg1);
             case 55:
-                return Screen1.lambda41(arg1);
+                return Screen1.scaleToScreen(arg1);
             case 56:
-                return Screen1.lambda43(arg1);
+                return Screen1.scaleBySize(arg1);
             case 58:
-                return Screen1.lambda44(arg1);
+                return Screen1.scaleHeight(arg1);
             case 59:
-                return Screen1.lambda46(arg1);
+                return Screen1.scaleHeightAlt(arg1);
             case 61:
-                return Screen1.lambda47(arg1);
+                return Screen1.scaleWidth(arg1);
             case 62:
-                return Screen1.lambda49(arg1);
+                return Screen1.scaleWidthAlt(arg1);
             default:
                 return super.apply1(moduleMethod, arg1);
         }

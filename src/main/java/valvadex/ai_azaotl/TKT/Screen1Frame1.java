@@ -9,7 +9,7 @@ import gnu.mapping.CallContext;
 
 import kawa.standard.Scheme;
 
-public class Screen1Frame extends ModuleBody {
+public class Screen1Frame1 extends ModuleBody {
     Object answerSublist;
     Object randomInteger;
     /**
