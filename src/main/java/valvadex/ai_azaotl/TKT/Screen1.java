@@ -47,9 +47,9 @@ import kawa.standard.Scheme;
 
 
 /**
- * Screen1 is a Form that also implements Runnable. This part holds only its static constants:
- * symbols, strings, whole numbers and position-tagged lists. The class builds them once, when it
- * loads. Every field is static final, so the static block must assign each one exactly once on
+ * Screen1 is a Form that also implements Runnable. It starts with its static constants: symbols,
+ * strings, whole numbers and position-tagged lists. The class builds them once, when it loads.
+ * Every LitN field is static final, so the static block must assign each one exactly once on
  * every path that completes normally.
  */
 public class Screen1 extends Form implements Runnable {
@@ -3034,10 +3034,10 @@ public class Screen1 extends Form implements Runnable {
         throw (T) thrown;
     }
 
-/**
- * The screen form. $define runs run() and then builds events, globals and components from the
- * lists filled through the addTo methods.
- */
+    /**
+     * The screen form. $define runs run() and then builds events, globals and components from the
+     * lists filled through the addTo methods.
+     */
     public static Screen1 Screen1;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -3472,10 +3472,10 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-/**
- * Each make* method returns a freshly built YAIL list. The static ModuleMethod fields start null,
- * and the two *Procedure getters return them as they are.
- */
+  /**
+   * Each make* method returns a freshly built YAIL list. The two *Procedure getters return the
+   * ModuleMethods that the constructor assigns.
+   */
   static Object makeWritingStageSentences() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Before I start, I write down as many ideas as I can.");
@@ -4147,13 +4147,13 @@ public class Screen1 extends Form implements Runnable {
     return anonymousLambda42;
   }
 
-/**
- * Screen1 sets up the quiz screen and its buttons and labels. Components, properties and globals
- * are named by the static symbols and looked up in this form's environment at call time, so
- * renaming a symbol's text breaks the link to its component. Values go through
- * setAndCoerceProperty$Ex, which coerces each value to the given type symbol (number, text or
- * boolean) before setting it.
- */
+   /**
+    * Screen1 sets up the quiz screen and its buttons and labels. Components, properties and globals
+    * are named by the static symbols and looked up in this form's environment at call time, so
+    * renaming a symbol's text breaks the link to its component. Values go through
+    * setAndCoerceProperty$Ex, which coerces each value to the given type symbol (number, text or
+    * boolean) before setting it.
+    */
    public final ModuleMethod Screen1$Initialize;
    public final ModuleMethod tryAgain$Click;
 
