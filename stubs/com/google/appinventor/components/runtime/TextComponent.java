@@ -30,10 +30,6 @@ public abstract class TextComponent extends AndroidViewComponent {
         fontSize = size;
     }
 
-    public int TextColor() {
-        return textColor;
-    }
-
     public void TextColor(int color) {
         textColor = color;
     }
