@@ -109,7 +109,7 @@ public class Screen1Frame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext $ctx) {
-        // Selectors 5 and 7 accept only a Symbol and 14 only a Screen1. All the others accept any
+        // Selectors 5 and 7 accept only a Symbol and 14 only a Throwable. All the others accept any
         // object and leave coercion to the body.
         switch (proc.selector) {
             case 3:
@@ -147,7 +147,7 @@ public class Screen1Frame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
@@ -378,11 +378,11 @@ public class Screen1Frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = arg2;
@@ -390,7 +390,7 @@ public class Screen1Frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = arg4;

@@ -12,6 +12,7 @@ import static valvadex.ai_azaotl.TKT.Screen1Test.tap;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
@@ -31,7 +32,7 @@ class Screen1RulesTest {
     }
 
     @Test
-    void aFailingHandlerShowsTheRuntimeErrorAndTheScreenGoesOn() throws Exception {
+    void aFailingHandlerShowsTheRuntimeErrorAndTheScreenGoesOn() throws Throwable {
         Screen1 form = open(320, 480, false);
         for (int n = 1; n < 29; n++) {
             answer(form, n, true);
@@ -42,6 +43,8 @@ class Screen1RulesTest {
                 RuntimeErrorAlert.lastAlert);
         tap(form, "tryAgain");
         assertEquals("1.- " + prompt(1), form.question.Text());
+        form.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Runtime Error"));
+        assertEquals("ALERT Runtime Error: Bad value [End Application]", RuntimeErrorAlert.lastAlert);
     }
 
     /** A screen that notes each name its events are offered under. */
@@ -56,7 +59,7 @@ class Screen1RulesTest {
     }
 
     @Test
-    void dispatchRunsTheHandlerIgnoresAnotherObjectAndUnregistersAnUnboundName() throws Exception {
+    void dispatchRunsTheHandlerIgnoresAnotherObjectAndUnregistersAnUnboundName() throws Throwable {
         Spy form = (Spy) Phone.open(Spy.class.getName(), 320, 480, false);
         assertTrue(form.dispatchEvent(form.btnAnswer1, "btnAnswer1", "Click", new Object[0]));
         assertEquals("2.- " + prompt(2), form.question.Text());
@@ -72,6 +75,8 @@ class Screen1RulesTest {
         EventDispatcher.dispatchEvent(form.Label1, "Click");
         assertFalse(form.offered.contains("ghost"));
         assertTrue(form.offered.contains("btnAnswer2"));
+        assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.btnAnswer1, "btnAnswer1", "Click", new Object[0]));
+        assertEquals("3.- " + prompt(3), form.question.Text());
     }
 
     @Test
