@@ -3056,7 +3056,7 @@ public class Screen1 extends Form implements Runnable {
      * HorizontalArrangement2's properties are set in order: alignment, then width and height. The result of
      * the last setter is returned.
      */
-    static Object initHeaderA() throws Throwable {
+    static Object configureAnswerRow1B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit206, Lit224, Lit225, Lit104);
         runtime.setAndCoerceProperty$Ex(Lit206, Lit301, Lit234, Lit104);
         runtime.setAndCoerceProperty$Ex(Lit206, Lit204, Lit282, Lit104);
@@ -3067,7 +3067,7 @@ public class Screen1 extends Form implements Runnable {
      * Each value is coerced to the named type (number, boolean or text) before it is set. The
      * typeface is given as a font file name.
      */
-    static Object initButton1A() throws Throwable {
+    static Object configureBtnAnswer4A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit103, Lit305, Lit104);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit264, Boolean.TRUE, Lit156);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit208, Lit306, Lit104);
@@ -3078,7 +3078,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit202, Lit308, Lit104);
     }
 
-    static Object initButton1B() throws Throwable {
+    static Object configureBtnAnswer4B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit102, Lit103, Lit305, Lit104);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit264, Boolean.TRUE, Lit156);
         runtime.setAndCoerceProperty$Ex(Lit102, Lit208, Lit306, Lit104);
@@ -3101,7 +3101,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit271, Lit272, LList.Empty, LList.Empty);
     }
 
-    static Object initButton2A() throws Throwable {
+    static Object configureBtnAnswer1A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit103, Lit312, Lit104);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit264, Boolean.TRUE, Lit156);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit208, Lit306, Lit104);
@@ -3112,7 +3112,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit202, Lit308, Lit104);
     }
 
-    static Object initButton2B() throws Throwable {
+    static Object configureBtnAnswer1B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit103, Lit312, Lit104);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit264, Boolean.TRUE, Lit156);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit208, Lit306, Lit104);
@@ -3129,21 +3129,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit271, Lit272, LList.Empty, LList.Empty);
     }
 
-    static Object initHeaderB() throws Throwable {
+    static Object configureAnswerRow2A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit207, Lit224, Lit225, Lit104);
         runtime.setAndCoerceProperty$Ex(Lit207, Lit301, Lit234, Lit104);
         runtime.setAndCoerceProperty$Ex(Lit207, Lit204, Lit282, Lit104);
         return runtime.setAndCoerceProperty$Ex(Lit207, Lit202, Lit302, Lit104);
     }
 
-    static Object initHeaderC() throws Throwable {
+    static Object configureAnswerRow2B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit207, Lit224, Lit225, Lit104);
         runtime.setAndCoerceProperty$Ex(Lit207, Lit301, Lit234, Lit104);
         runtime.setAndCoerceProperty$Ex(Lit207, Lit204, Lit282, Lit104);
         return runtime.setAndCoerceProperty$Ex(Lit207, Lit202, Lit302, Lit104);
     }
 
-    static Object initButton3A() throws Throwable {
+    static Object configureBtnAnswer2A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit103, Lit318, Lit104);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit264, Boolean.TRUE, Lit156);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit208, Lit306, Lit104);
@@ -3154,7 +3154,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit202, Lit308, Lit104);
     }
 
-    static Object initButton3B() throws Throwable {
+    static Object configureBtnAnswer2B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit103, Lit318, Lit104);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit264, Boolean.TRUE, Lit156);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit208, Lit306, Lit104);
@@ -3171,7 +3171,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit271, Lit272, LList.Empty, LList.Empty);
     }
 
-    static Object initButton4A() throws Throwable {
+    static Object configureBtnAnswer3A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit103, Lit322, Lit104);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit264, Boolean.TRUE, Lit156);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit208, Lit306, Lit104);
@@ -3182,7 +3182,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit202, Lit308, Lit104);
     }
 
-    static Object initButton4B() throws Throwable {
+    static Object configureBtnAnswer3B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit103, Lit322, Lit104);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit264, Boolean.TRUE, Lit156);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit208, Lit306, Lit104);
@@ -3202,11 +3202,11 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The sound player source is set to a media file name as text.
      */
-    static Object initSoundA() throws Throwable {
+    static Object configureSoundA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit271, Lit329, "click.mp3", Lit115);
     }
 
-    static Object initSoundB() throws Throwable {
+    static Object configureSoundB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit271, Lit329, "click.mp3", Lit115);
     }
 
@@ -4257,7 +4257,7 @@ public class Screen1 extends Form implements Runnable {
       // shifts all three.
       Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit241, Lit242, Lit243), Lit244, "make a list")), Lit245, "make-color"), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit246, Lit246, Lit247), Lit248, "make a list")), Lit249, "make-color"), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit250, Lit241, Lit109), Lit251, "make a list")), Lit252, "make-color"), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit241, Lit253, Lit253), Lit254, "make a list")), Lit255, "make-color")});
       runtime.setAndCoerceProperty$Ex(Lit157, Lit155, Boolean.FALSE, Lit156);
-      // Result and status labels start hidden. The method returns whatever the last property set
+      // The score and results labels start hidden. The method returns whatever the last property set
       // returns.
       return runtime.setAndCoerceProperty$Ex(Lit154, Lit155, Boolean.FALSE, Lit156);
    }
@@ -4343,16 +4343,16 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Font size uses the shared Lit265 (22), also used by the Try Again button and the question.
     */
-   static Object configureResultA() throws Throwable {
+   static Object configureScoreA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit157, Lit208, Lit265, Lit104);
       runtime.setAndCoerceProperty$Ex(Lit157, Lit268, Lit276, Lit104);
       return runtime.setAndCoerceProperty$Ex(Lit157, Lit204, Lit277, Lit104);
    }
 
    /**
-    * Same settings as configureResultA.
+    * Same settings as configureScoreA.
     */
-   static Object configureResultB() throws Throwable {
+   static Object configureScoreB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit157, Lit208, Lit265, Lit104);
       runtime.setAndCoerceProperty$Ex(Lit157, Lit268, Lit276, Lit104);
       return runtime.setAndCoerceProperty$Ex(Lit157, Lit204, Lit277, Lit104);
@@ -4361,16 +4361,16 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Label1 has its own font size and text color, not the shared Lit265 (22).
     */
-   static Object configureStatusA() throws Throwable {
+   static Object configureResultsA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit154, Lit208, Lit280, Lit104);
       runtime.setAndCoerceProperty$Ex(Lit154, Lit268, Lit281, Lit104);
       return runtime.setAndCoerceProperty$Ex(Lit154, Lit204, Lit282, Lit104);
    }
 
    /**
-    * Same settings as configureStatusA.
+    * Same settings as configureResultsA.
     */
-   static Object configureStatusB() throws Throwable {
+   static Object configureResultsB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit154, Lit208, Lit280, Lit104);
       runtime.setAndCoerceProperty$Ex(Lit154, Lit268, Lit281, Lit104);
       return runtime.setAndCoerceProperty$Ex(Lit154, Lit204, Lit282, Lit104);
@@ -4379,7 +4379,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * The instructions box is bold, read-only (Enabled false) and multi-line, with its own colors.
     */
-   static Object configureTitleA() throws Throwable {
+   static Object configureInstructionsA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit119, Lit103, Lit285, Lit104);
       runtime.setAndCoerceProperty$Ex(Lit119, Lit286, Boolean.FALSE, Lit156);
       runtime.setAndCoerceProperty$Ex(Lit119, Lit264, Boolean.TRUE, Lit156);
@@ -4391,9 +4391,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as configureTitleA.
+    * Same settings as configureInstructionsA.
     */
-   static Object configureTitleB() throws Throwable {
+   static Object configureInstructionsB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit119, Lit103, Lit285, Lit104);
       runtime.setAndCoerceProperty$Ex(Lit119, Lit286, Boolean.FALSE, Lit156);
       runtime.setAndCoerceProperty$Ex(Lit119, Lit264, Boolean.TRUE, Lit156);
@@ -4407,7 +4407,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * The question box shares font size Lit265 (22) with Label2 and the Try Again button.
     */
-   static Object configureSubtitleA() throws Throwable {
+   static Object configureQuestionA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit128, Lit103, Lit293, Lit104);
       runtime.setAndCoerceProperty$Ex(Lit128, Lit286, Boolean.FALSE, Lit156);
       runtime.setAndCoerceProperty$Ex(Lit128, Lit208, Lit265, Lit104);
@@ -4418,9 +4418,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Same settings as configureSubtitleA.
+    * Same settings as configureQuestionA.
     */
-   static Object configureSubtitleB() throws Throwable {
+   static Object configureQuestionB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit128, Lit103, Lit293, Lit104);
       runtime.setAndCoerceProperty$Ex(Lit128, Lit286, Boolean.FALSE, Lit156);
       runtime.setAndCoerceProperty$Ex(Lit128, Lit208, Lit265, Lit104);
@@ -4453,7 +4453,7 @@ public class Screen1 extends Form implements Runnable {
     * screen's value and its width is Label1's, so changing either constant also changes this
     * layout.
     */
-   static Object configureLayout() throws Throwable {
+   static Object configureAnswerRow1A() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit206, Lit224, Lit225, Lit104);
       runtime.setAndCoerceProperty$Ex(Lit206, Lit301, Lit234, Lit104);
       runtime.setAndCoerceProperty$Ex(Lit206, Lit204, Lit282, Lit104);

@@ -304,61 +304,61 @@ public class Screen1Frame extends ModuleBody {
             case 71:
                 return this.form.tryAgain$Click();
             case 72:
-                return Screen1.configureResultA();
+                return Screen1.configureScoreA();
             case 73:
-                return Screen1.configureResultB();
+                return Screen1.configureScoreB();
             case 74:
-                return Screen1.configureStatusA();
+                return Screen1.configureResultsA();
             case 75:
-                return Screen1.configureStatusB();
+                return Screen1.configureResultsB();
             case 76:
-                return Screen1.configureTitleA();
+                return Screen1.configureInstructionsA();
             case 77:
-                return Screen1.configureTitleB();
+                return Screen1.configureInstructionsB();
             case 78:
-                return Screen1.configureSubtitleA();
+                return Screen1.configureQuestionA();
             case 79:
-                return Screen1.configureSubtitleB();
+                return Screen1.configureQuestionB();
             case 80:
                 return Screen1.configureCounterA();
             case 81:
                 return Screen1.configureCounterB();
             case 82:
-                return Screen1.configureLayout();
+                return Screen1.configureAnswerRow1A();
             case 83:
-                return Screen1.initHeaderA();
+                return Screen1.configureAnswerRow1B();
             case 84:
-                return Screen1.initButton1A();
+                return Screen1.configureBtnAnswer4A();
             case 85:
-                return Screen1.initButton1B();
+                return Screen1.configureBtnAnswer4B();
             case 86:
                 return this.form.btnAnswer4$Click();
             case 87:
-                return Screen1.initButton2A();
+                return Screen1.configureBtnAnswer1A();
             case 88:
-                return Screen1.initButton2B();
+                return Screen1.configureBtnAnswer1B();
             case 89:
                 return this.form.btnAnswer1$Click();
             case 90:
-                return Screen1.initHeaderB();
+                return Screen1.configureAnswerRow2A();
             case 91:
-                return Screen1.initHeaderC();
+                return Screen1.configureAnswerRow2B();
             case 92:
-                return Screen1.initButton3A();
+                return Screen1.configureBtnAnswer2A();
             case 93:
-                return Screen1.initButton3B();
+                return Screen1.configureBtnAnswer2B();
             case 94:
                 return this.form.btnAnswer2$Click();
             case 95:
-                return Screen1.initButton4A();
+                return Screen1.configureBtnAnswer3A();
             case 96:
-                return Screen1.initButton4B();
+                return Screen1.configureBtnAnswer3B();
             case 97:
                 return this.form.btnAnswer3$Click();
             case 98:
-                return Screen1.initSoundA();
+                return Screen1.configureSoundA();
             case 99:
-                return Screen1.initSoundB();
+                return Screen1.configureSoundB();
             default:
                 return super.apply0(moduleMethod);
         }
