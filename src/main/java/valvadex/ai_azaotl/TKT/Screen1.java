@@ -3680,35 +3680,35 @@ public class Screen1 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  // Sets the same property on four components, one value each.
-  static Object setChoiceProperties(Object $choice1, Object $choice2, Object $choice3, Object $choice4) throws Throwable {
-    // The assignments run in order from choice1 to choice4. If one throws, the later components
+  // Sets the background color of the four answer buttons, one value each.
+  static Object colorButtons(Object $color1, Object $color2, Object $color3, Object $color4) throws Throwable {
+    // The assignments run in order from color1 to color4. If one throws, the later buttons
     // keep their old values.
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit103, $choice1, Lit104);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit103, $choice2, Lit104);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit103, $choice3, Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit103, $color1, Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit103, $color2, Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit103, $color3, Lit104);
     // Only the fourth assignment's result is returned.
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit103, $choice4, Lit104);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit103, $color4, Lit104);
   }
 
   /**
    * Returns anonymousLambda15, the normal copy of p$colorBut; null until the constructor sets it.
    */
-  static Procedure setChoicePropertiesProcedure() {
+  static Procedure colorButtonsProcedure() {
     return anonymousLambda15;
   }
 
   /**
-   * Same four assignments as setChoiceProperties, in the same order.
+   * Same four assignments as colorButtons, in the same order.
    */
-  static Object setChoicePropertiesBody(Object $choice1, Object $choice2, Object $choice3, Object $choice4) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit103, $choice1, Lit104);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit103, $choice2, Lit104);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit103, $choice3, Lit104);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit103, $choice4, Lit104);
+  static Object colorButtonsBody(Object $color1, Object $color2, Object $color3, Object $color4) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit103, $color1, Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit103, $color2, Lit104);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit103, $color3, Lit104);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit103, $color4, Lit104);
   }
 
-  static IntNum getLimitValue() {
+  static IntNum initialIndex() {
     return Lit109;
   }
 
@@ -4047,7 +4047,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Returns anonymousLambda39, the normal copy of p$size. The field starts as null.
    */
-  static Procedure getResizeComponentsProcedure() {
+  static Procedure resizeComponentsProcedure() {
     return anonymousLambda39;
   }
 
@@ -4134,7 +4134,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Scales the given size in proportion to the screen's height
-  static Object scaleToScreen(Object $size) throws Throwable {
+  static Object scaleFontSize(Object $size) throws Throwable {
     return runtime.callYailPrimitive(DivideOp.$Sl,
         LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
         LList.list2($size, runtime.getProperty$1(Lit0, Lit202)), Lit210, "*"), Lit211), Lit212, "/");
@@ -4143,7 +4143,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Returns anonymousLambda42, the normal copy of p$fontSize. The field starts as null.
    */
-  static Procedure getScaleToScreenProcedure() {
+  static Procedure scaleFontSizeProcedure() {
     return anonymousLambda42;
   }
 
@@ -4158,7 +4158,7 @@ public class Screen1 extends Form implements Runnable {
    public final ModuleMethod tryAgain$Click;
 
    // size * Screen1.Height / design height
-   static Object scaleBySize(Object size) throws Throwable {
+   static Object scaleFontSizeBody(Object size) throws Throwable {
       // Multiplies before dividing. With a design height of 480 and a screen Height of 960, a
       // size of 20 gives 20 * 960 = 19200, then 19200 / 480 = 40.
       return runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(size, runtime.getProperty$1(Lit0, Lit202)), Lit213, "*"), Lit211), Lit214, "/");
@@ -4173,9 +4173,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Returns the shared procedure field, which starts as null.
+    * Returns anonymousLambda45, the normal copy of p$Height. The field starts as null.
     */
-   static Procedure heightScaleProcedureGetter() {
+   static Procedure scaleHeightProcedure() {
       return anonymousLambda45;
    }
 
@@ -4183,7 +4183,7 @@ public class Screen1 extends Form implements Runnable {
     * Same formula as scaleHeight, but with its own position objects, so an error here is reported
     * at a different call site.
     */
-   static Object scaleHeightAlt(Object H) throws Throwable {
+   static Object scaleHeightBody(Object H) throws Throwable {
       return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit202), Lit211), Lit217, "/"), H), Lit218, "*");
    }
 
@@ -4195,23 +4195,23 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Returns the shared procedure field, which starts as null.
+    * Returns anonymousLambda48, the normal copy of p$Width. The field starts as null.
     */
-   static Procedure widthScaleProcedureGetter() {
+   static Procedure scaleWidthProcedure() {
       return anonymousLambda48;
    }
 
    /**
     * Same formula as scaleWidth, with its own position objects for error reporting.
     */
-   static Object scaleWidthAlt(Object W) throws Throwable {
+   static Object scaleWidthBody(Object W) throws Throwable {
       return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit204), Lit219), Lit222, "/"), W), Lit223, "*");
    }
 
    /**
     * Lit109 (0) is the value both index and count start from.
     */
-   static IntNum startValueGetter() {
+   static IntNum initialScore() {
       return Lit109;
    }
 

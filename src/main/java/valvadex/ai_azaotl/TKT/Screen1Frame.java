@@ -240,9 +240,9 @@ public class Screen1Frame extends ModuleBody {
             case 29:
                 return Screen1.recordAnswerProcedure();
             case 32:
-                return Screen1.setChoicePropertiesProcedure();
+                return Screen1.colorButtonsProcedure();
             case 33:
-                return Screen1.getLimitValue();
+                return Screen1.initialIndex();
             case 34:
                 return Screen1.makeBlankList();
             case 35:
@@ -280,15 +280,15 @@ public class Screen1Frame extends ModuleBody {
             case 53:
                 return Screen1.resizeComponentsBody();
             case 54:
-                return Screen1.getResizeComponentsProcedure();
+                return Screen1.resizeComponentsProcedure();
             case 57:
-                return Screen1.getScaleToScreenProcedure();
+                return Screen1.scaleFontSizeProcedure();
             case 60:
-                return Screen1.heightScaleProcedureGetter();
+                return Screen1.scaleHeightProcedure();
             case 63:
-                return Screen1.widthScaleProcedureGetter();
+                return Screen1.scaleWidthProcedure();
             case 64:
-                return Screen1.startValueGetter();
+                return Screen1.initialScore();
             case 65:
                 return Screen1.configureScreen();
             case 66:
@@ -455,9 +455,9 @@ public class Screen1Frame extends ModuleBody {
                 return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 30:
-                return Screen1.setChoiceProperties(arg1, arg2, arg3, arg4);
+                return Screen1.colorButtons(arg1, arg2, arg3, arg4);
             case 31:
-                return Screen1.setChoicePropertiesBody(arg1, arg2, arg3, arg4);
+                return Screen1.colorButtonsBody(arg1, arg2, arg3, arg4);
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
@@ -611,17 +611,17 @@ public class Screen1Frame extends ModuleBody {
             case 49:
                 return Screen1.checkAnswer(arg1);
             case 55:
-                return Screen1.scaleToScreen(arg1);
+                return Screen1.scaleFontSize(arg1);
             case 56:
-                return Screen1.scaleBySize(arg1);
+                return Screen1.scaleFontSizeBody(arg1);
             case 58:
                 return Screen1.scaleHeight(arg1);
             case 59:
-                return Screen1.scaleHeightAlt(arg1);
+                return Screen1.scaleHeightBody(arg1);
             case 61:
                 return Screen1.scaleWidth(arg1);
             case 62:
-                return Screen1.scaleWidthAlt(arg1);
+                return Screen1.scaleWidthBody(arg1);
             default:
                 return super.apply1(moduleMethod, arg1);
         }
