@@ -2799,13 +2799,12 @@ public class Screen1 extends Form implements Runnable {
         send$Mnerror=new ModuleMethod(frame, 13, Lit340, 4097);
         process$Mnexception=new ModuleMethod(frame, 14, "process-exception", 4097);
         dispatchEvent=new ModuleMethod(frame, 15, Lit341, 16388);
-        this.lookup$Mnhandler=new ModuleMethod(frame, 16, Lit342, 8194);
+        lookup$Mnhandler=new ModuleMethod(frame, 16, Lit342, 8194);
         // Arity 0 means the procedure takes no arguments.
-        ModuleMethod m=new ModuleMethod(frame, 17, null, 0);
+        anonymousLambda1=new ModuleMethod(frame, 17, null, 0);
         // The source location is attached as a property so this procedure can be traced back to
         // its Scheme source.
-        m.setProperty("source-location", "C:\\Users\\builder\\AppData\\Local\\Temp\\runtime890320211222760744.scm:541");
-        anonymousLambda1=m;
+        anonymousLambda1.setProperty("source-location", "C:\\Users\\builder\\AppData\\Local\\Temp\\runtime890320211222760744.scm:541");
         $define=new ModuleMethod(frame, 18, "$define", 0);
         anonymousLambda2=new ModuleMethod(frame, 19, null, 0);
         anonymousLambda3=new ModuleMethod(frame, 20, null, 0);
@@ -3220,19 +3219,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Only a non-null environment is searched; otherwise the default is returned
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked example: a null environment gives 1, which becomes 2 with the low bit clear, so z
-        // is false; a bound environment gives 0, which becomes 1, so z is true.
-        i++;
-        boolean z = (i & 1) != 0;
-        // When z is false the condition is false and isBound is never called, so a null
-        // environment returns the default instead of throwing.
-        return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -3298,14 +3285,14 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        boolean handled = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A component name that is no longer bound is unregistered, so later events for it are not
         // delegated here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // A bound name holding a different object is ignored without unregistering and returns
             // false.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 // A handler failure is logged and reported through processException, and the event
                 // counts as not handled.
@@ -3313,14 +3300,14 @@ public class Screen1 extends Form implements Runnable {
                     // The Java argument array becomes a Scheme list from index 0, one handler
                     // argument per element.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
                 }
             }
-            return z;
+            return handled;
         }
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
@@ -3357,9 +3344,8 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String str = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, str, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 addToGlobalVars(Lit2, anonymousLambda1);
@@ -3410,7 +3396,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -3445,7 +3430,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e2, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -3461,7 +3445,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e3) {
@@ -3477,7 +3460,6 @@ public class Screen1 extends Form implements Runnable {
    * ModuleMethods that the constructor assigns.
    */
   static Object makeWritingStageSentences() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Before I start, I write down as many ideas as I can.");
     // chain4 appends four items after the given pair and returns the new last pair, and chain1
     // appends one. So pair stays the head and ends up with 1 + 4 + 1 = 6 items. The return values
@@ -3489,11 +3471,10 @@ public class Screen1 extends Form implements Runnable {
         "I re-organise what I have written to make my ideas clearer. ");
     // The whole chain starting at pair is the argument list, so each chained string becomes one
     // item, in the order it was chained.
-    return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
   }
 
   static Object makeLessonDescriptions() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("I introduced a new structure to the class by showing a set of pictures while I said sentences containing the structure. Then I gave pairs some sentence prompts to complete. Finally, students talked in groups about a similar set of pictures");
     // Same chaining as makeWritingStageSentences: 1 + 4 + 1 = 6 descriptions.
     LList.chain1(LList.chain4(pair,
@@ -3502,11 +3483,10 @@ public class Screen1 extends Form implements Runnable {
         "I gave the class some \u2018if sentences containing second and third conditional structures. In pairs, they discussed the sentences and completed a set of grammar rules for the form and use of the two structures.",
         "I gave the class an exercise on the past simple and past continuous. Lots of students found it difficult, so I explained the grammar, then they practised in pairs."),
         "I gave the class an authentic text from a magazine about unusual sports. We found lots of useful sports collocations in it and looked in some detail at how the text was written. The students then practised using some of the new language, orally and in writing.");
-    return runtime.callYailPrimitive(method, pair, Lit8, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit8, "make a list");
   }
 
   static Object makeLanguageTermOptions() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // Every inner make-a-list call runs before chaining, so each option set is already a separate
     // four-item list when it is linked in.
     Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -3559,11 +3539,10 @@ public class Screen1 extends Form implements Runnable {
         "READING A TEXT QUICKLY TO IDENTIFY THE WRITER'S ATTITUDE", "READING A TEXT FOR PLEASURE "), Lit44,
         "make a list"));
     // The result is a list of 17 lists, not a flat list of 68 strings.
-    return runtime.callYailPrimitive(method, pair, Lit45, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit45, "make a list");
   }
 
   static Object makeWritingStageOptions() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list4("BRAINSTORMING", "PLANNING", "PEER-EVALUATION", "USING A MODEL"), Lit54, "make a list"));
     // 1 + 4 + 1 = 6 option sets, the same count as the six sentences from
@@ -3579,11 +3558,10 @@ public class Screen1 extends Form implements Runnable {
         LList.list4("PROOFREADING", "PLANNING", "USING A MODEL", "PEER-EVALUATION"), Lit58, "make a list")),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list4("RE-DRAFTING", "PLANNING", "DRAFTING", "USING A MODEL"), Lit59, "make a list"));
-    return runtime.callYailPrimitive(method, pair, Lit60, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit60, "make a list");
   }
 
   static Object makeOddOneOutQuestions() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Which one of these is not a speaking activity?");
     // Only one chain4 is used here, so the list holds 1 + 4 = 5 questions. The returned tail pair
     // is not needed.
@@ -3591,11 +3569,10 @@ public class Screen1 extends Form implements Runnable {
         "Which one of these does not usually focus on grammar practice?",
         "Which one of these is not a vocabulary-learning strategy?",
         "Which one of these does not involve putting things in order?");
-    return runtime.callYailPrimitive(method, pair, Lit63, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit63, "make a list");
   }
 
   static Object makeTeachingApproachOptions() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list4("PRESENTATION, PRACTICE AND PRODUCTION (PPP)", "TASK BASED LEARNING",
         "TOTAL PHYSICAL RESPONSE", "GRAMMAR TRANSLATION"), Lit72, "make a list"));
@@ -3616,11 +3593,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list4("THE LEXICAL APPROACH", "GRAMMAR TRANSLATION",
         "PRESENTATION, PRACTICE AND PRODUCTION (PPP)", "TEST-TEACH-TEST"), Lit77, "make a list"));
-    return runtime.callYailPrimitive(method, pair, Lit78, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit78, "make a list");
   }
 
   static Object makeActivityOptions() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list4("MIND MAP", "MINGLE", "ROLE-PALY", "NONE OF THEM"), Lit87, "make a list"));
     // 1 + 4 + 1 = 6 option sets. The last set repeats the strings of the last set in
@@ -3639,7 +3615,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list4("THE LEXICAL APPROACH", "GRAMMAR TRANSLATION",
         "PRESENTATION, PRACTICE AND PRODUCTION (PPP)", "TEST-TEACH-TEST"), Lit92, "make a list"));
-    return runtime.callYailPrimitive(method, pair, Lit93, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit93, "make a list");
   }
 
   /**
@@ -3720,7 +3696,6 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object makeMatchingPrompts() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("It was such a bad movie THAT WE WALKED OUT\".");
     // Four chain4 calls on top of the head give 1 + 4×4 = 17 prompts. This matches the 17 option
     // sets from makeLanguageTermOptions. The first seven are sentences, and the remaining ten end
@@ -3737,7 +3712,7 @@ public class Screen1 extends Form implements Runnable {
         "\"Vehicle - car, bicycle, plane\"; \"pet - dog, cat, rabbit\", \"food - bread, pizza, meat\" are examples of",
         "\" Can't \"; \" don't \"; he's are examples of ", "Summarising is"), "Interactive listening is",
         "Oral fluency is", "Paraphrasing is", "Scanning is");
-    return runtime.callYailPrimitive(method, pair, Lit113, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit113, "make a list");
   }
 
 /**
@@ -3837,9 +3812,6 @@ public class Screen1 extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit160,
         "select list item"), Lit126), Lit161, "select list item");
-    SimpleSymbol component = Lit154;
-    SimpleSymbol property = Lit97;
-    ModuleMethod joinProcedure = strings.string$Mnappend;
     Pair pair = LList.list1(runtime.getProperty$1(Lit154, Lit97));
     LList.chain1(LList.chain4(LList.chain4(pair,
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), ".- ",
@@ -3849,7 +3821,7 @@ public class Screen1 extends Form implements Runnable {
         : runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("Sorry the correct answer is:  ", $correctAnswer), Lit163, "join"), "\n \n"),
         "\n--------------->\n");
-    runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(joinProcedure, pair, Lit164, "join"),
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit97, runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit164, "join"),
         Lit115);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit165,
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($yourAnswer, $correctAnswer), Lit166,
@@ -3919,11 +3891,6 @@ public class Screen1 extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit183,
         "select list item"), Lit126), Lit184, "select list item");
-    // The target component, property and join procedure are fixed before the argument list is
-    // built. The join at the end then runs over the finished list.
-    SimpleSymbol component = Lit154;
-    SimpleSymbol property = Lit97;
-    ModuleMethod joinProcedure = strings.string$Mnappend;
     // The list starts with the current Results text, so each call appends to earlier results and
     // never clears them. The block added per question is: index, ".- ", question, "\nYour
     // answer=", answer, "\n=", verdict, "\n \n", then the dashed separator line.
@@ -3939,7 +3906,7 @@ public class Screen1 extends Form implements Runnable {
         "\n--------------->\n");
     // pair is still the head of the list that the chain calls extended, so the join sees every
     // piece in order. Building the list after this call would leave only the old text.
-    runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(joinProcedure, pair, Lit187, "join"),
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit97, runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit187, "join"),
         Lit115);
     // The verdict is computed again with the same two values and the same YAIL "=" primitive as
     // the message above, so the score always matches what was shown. A wrong answer adds
